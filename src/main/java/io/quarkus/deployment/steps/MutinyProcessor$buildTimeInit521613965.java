@@ -1,0 +1,32 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.mutiny.runtime.MutinyInfrastructure;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+/**
+ * Startup step that installs Mutiny's dropped-exception handler, thread-blocking checker and
+ * operator logger.
+ */
+public class MutinyProcessor$buildTimeInit521613965 implements StartupTask {
+
+    public MutinyProcessor$buildTimeInit521613965() {
+    }
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("MutinyProcessor.buildTimeInit");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] objects) {
+        MutinyInfrastructure infrastructure = new MutinyInfrastructure();
+        infrastructure.configureDroppedExceptionHandler();
+        infrastructure.configureThreadBlockingChecker();
+        infrastructure.configureOperatorLogger();
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0]; // zero size array
+    }
+}
