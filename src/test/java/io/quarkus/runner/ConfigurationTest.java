@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.ProcessBuilder.Redirect;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.jupiter.api.Test;
 
 class ConfigurationTest {
@@ -54,5 +57,26 @@ class ConfigurationTest {
         assertNotEquals(0, app.exitCode(), output);
         assertTrue(output.contains(MISMATCH), output);
         assertFalse(output.contains(STARTED), output);
+    }
+
+    @Test
+    void waitForServicePortTemplateKeepsTryingARefusedPort() throws Exception {
+        String key = "quarkus.helm.dependencies.*.wait-for-service-port-command-template";
+        RunningApp app = RunningApp.start("-D" + key + "=x");
+        String output = app.await("Did you change the property " + key);
+        app.stop();
+        String fixed = "' but it is build time fixed to '";
+        int start = output.indexOf(fixed) + fixed.length();
+        String template = output.substring(start, output.indexOf("'. Did you change", start));
+        // Nothing listens on port 1 here, so every try is refused at once.
+        Process command = new ProcessBuilder("sh", "-c",
+                template.replace("::service-name", "127.0.0.1").replace("::service-port", "1"))
+                .redirectErrorStream(true).redirectOutput(Redirect.DISCARD).start();
+        try {
+            assertFalse(command.waitFor(5, TimeUnit.SECONDS), "all tries ran back to back");
+        } finally {
+            command.descendants().forEach(ProcessHandle::destroy);
+            command.destroy();
+        }
     }
 }

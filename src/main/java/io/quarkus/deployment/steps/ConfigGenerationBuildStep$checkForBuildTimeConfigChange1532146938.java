@@ -4291,9 +4291,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue waitForServicePortCommandValue = new QuarkusConfigValue();
         // The text is stored verbatim. The "::service-name" and "::service-port" markers stay as
         // literal placeholders, and nothing in this method replaces them. As shell, the loop tries
-        // nc up to 200 times, each with a 3-second wait, and exits 0 on the first success or 1
-        // after all 200 fail. In the worst case that is about 200 × 3 = 600 seconds of waits.
-        waitForServicePortCommandValue.setRawValue("for i in $(seq 1 200); do nc -z -w3 ::service-name ::service-port && exit 0; done; exit 1");
+        // nc up to 200 times, each with a 3-second timeout and then a 3-second pause, and exits 0
+        // on the first success or 1 after all 200 fail. A refused connection ends a try at once,
+        // so the pause alone still spreads the tries over about 200 × 3 = 600 seconds.
+        waitForServicePortCommandValue.setRawValue("for i in $(seq 1 200); do nc -z -w3 ::service-name ::service-port && exit 0; sleep 3; done; exit 1");
         waitForServicePortCommandValue.setConfigSourceName("default values");
         waitForServicePortCommandValue.setConfigSourcePosition(5);
         waitForServicePortCommandValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
@@ -4301,7 +4302,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // in its placeholders is left to whatever reads this key.
         waitForServicePortCommandValue.setName("quarkus.helm.dependencies.*.wait-for-service-port-command-template");
         waitForServicePortCommandValue.setLineNumber(-1);
-        waitForServicePortCommandValue.setValue("for i in $(seq 1 200); do nc -z -w3 ::service-name ::service-port && exit 0; done; exit 1");
+        waitForServicePortCommandValue.setValue("for i in $(seq 1 200); do nc -z -w3 ::service-name ::service-port && exit 0; sleep 3; done; exit 1");
         Object waitForServicePortCommand = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(waitForServicePortCommandValue);
         ((Map) map).put("quarkus.helm.dependencies.*.wait-for-service-port-command-template", waitForServicePortCommand);
         QuarkusConfigValue knativeImagePullPolicyValue = new QuarkusConfigValue();
