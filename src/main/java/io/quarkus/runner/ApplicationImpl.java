@@ -33,7 +33,6 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.NativeImageRuntimePropertiesRecorder;
 import io.quarkus.runtime.PreventFurtherStepsException;
 import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.ProfileManager;
 import io.quarkus.runtime.generated.Config;
@@ -76,19 +75,19 @@ public class ApplicationImpl extends Application {
         STARTUP_CONTEXT = startupContext;
         try {
             StepTiming.configureStart();
-            ((StartupTask) new NativeImageConfigBuildStep$build282698227()).deploy(startupContext);
+            new NativeImageConfigBuildStep$build282698227().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new LoggingResourceProcessor$setupLoggingStaticInit2062061316()).deploy(startupContext);
+            new LoggingResourceProcessor$setupLoggingStaticInit2062061316().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new SmallRyeContextPropagationProcessor$buildStatic677493008()).deploy(startupContext);
+            new SmallRyeContextPropagationProcessor$buildStatic677493008().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new BlockingOperationControlBuildStep$blockingOP558072755()).deploy(startupContext);
+            new BlockingOperationControlBuildStep$blockingOP558072755().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new MutinyProcessor$buildTimeInit521613965()).deploy(startupContext);
+            new MutinyProcessor$buildTimeInit521613965().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new SyntheticBeansProcessor$initStatic1190120725()).deploy(startupContext);
+            new SyntheticBeansProcessor$initStatic1190120725().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new ArcProcessor$generateResources844392269()).deploy(startupContext);
+            new ArcProcessor$generateResources844392269().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);
@@ -121,37 +120,37 @@ public class ApplicationImpl extends Application {
         // before later steps.
         try {
             StepTiming.configureStart();
-            ((StartupTask) new BootstrapConfigSetup()).deploy(startupContext);
+            new BootstrapConfigSetup().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353()).deploy(startupContext);
+            new DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new RuntimeConfigSetup()).deploy(startupContext);
+            new RuntimeConfigSetup().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new ThreadPoolSetup$createExecutor2117483448()).deploy(startupContext);
+            new ThreadPoolSetup$createExecutor2117483448().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new SmallRyeContextPropagationProcessor$build1300494616()).deploy(startupContext);
+            new SmallRyeContextPropagationProcessor$build1300494616().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new MutinyProcessor$runtimeInit866247078()).deploy(startupContext);
+            new MutinyProcessor$runtimeInit866247078().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new ArcProcessor$setupExecutor1831044820()).deploy(startupContext);
+            new ArcProcessor$setupExecutor1831044820().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938()).deploy(startupContext);
+            new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new BannerProcessor$recordBanner921118789()).deploy(startupContext);
+            new BannerProcessor$recordBanner921118789().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new LoggingResourceProcessor$setupLoggingRuntimeInit1899082837()).deploy(startupContext);
+            new LoggingResourceProcessor$setupLoggingRuntimeInit1899082837().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new ShutdownListenerBuildStep$setupShutdown1209845420()).deploy(startupContext);
+            new ShutdownListenerBuildStep$setupShutdown1209845420().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new SyntheticBeansProcessor$initRuntime975230615()).deploy(startupContext);
+            new SyntheticBeansProcessor$initRuntime975230615().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new InitializationTaskProcessor$startApplicationInitializer180820092()).deploy(startupContext);
+            new InitializationTaskProcessor$startApplicationInitializer180820092().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new ConfigBuildStep$registerConfigClasses1377682816()).deploy(startupContext);
+            new ConfigBuildStep$registerConfigClasses1377682816().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new ConfigBuildStep$validateConfigValues1665125174()).deploy(startupContext);
+            new ConfigBuildStep$validateConfigValues1665125174().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            ((StartupTask) new LifecycleEventsBuildStep$startupEvent1144526294()).deploy(startupContext);
+            new LifecycleEventsBuildStep$startupEvent1144526294().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
             // This runs only after every step has succeeded. The name and version match the
             // build-time config values.
