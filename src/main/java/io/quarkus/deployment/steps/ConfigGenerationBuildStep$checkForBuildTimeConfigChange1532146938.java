@@ -457,11 +457,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue runnerSuffix = (QuarkusConfigValue) args[0];
         // The map receives whatever deserialize returns, not the QuarkusConfigValue itself. Every
         // entry below follows this same set, deserialize, put sequence.
-        Object runnerSuffixValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(runnerSuffix);
+        Object runnerSuffixValue = new QuarkusConfigValue.Substitution().deserialize(runnerSuffix);
         // The map is raw, so keys and values are not type-checked. No key below repeats; a second
         // put with the same key would silently replace the earlier value.
         HashMap map = (HashMap) args[1];
-        ((Map) map).put("quarkus.package.runner-suffix", runnerSuffixValue);
+        map.put("quarkus.package.runner-suffix", runnerSuffixValue);
         // Each entry gets a new instance, so setter calls after this point never reach values
         // already put in the map.
         QuarkusConfigValue initLivenessFailureThreshold = new QuarkusConfigValue();
@@ -478,9 +478,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Every entry sets rawValue and value to identical text. Editing only one of the two
         // breaks that match.
         initLivenessFailureThreshold.setValue("3");
-        Object initLivenessFailureThresholdValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(
+        Object initLivenessFailureThresholdValue = new QuarkusConfigValue.Substitution().deserialize(
                 initLivenessFailureThreshold);
-        ((Map) map).put("quarkus.openshift.init-containers.*.liveness-probe.failure-threshold",
+        map.put("quarkus.openshift.init-containers.*.liveness-probe.failure-threshold",
                 initLivenessFailureThresholdValue);
         QuarkusConfigValue knativeReadinessSuccessThreshold = new QuarkusConfigValue();
         knativeReadinessSuccessThreshold.setRawValue("1");
@@ -490,9 +490,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeReadinessSuccessThreshold.setName("quarkus.knative.readiness-probe.success-threshold");
         knativeReadinessSuccessThreshold.setLineNumber(-1);
         knativeReadinessSuccessThreshold.setValue("1");
-        Object knativeReadinessSuccessThresholdValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(
+        Object knativeReadinessSuccessThresholdValue = new QuarkusConfigValue.Substitution().deserialize(
                 knativeReadinessSuccessThreshold);
-        ((Map) map).put("quarkus.knative.readiness-probe.success-threshold", knativeReadinessSuccessThresholdValue);
+        map.put("quarkus.knative.readiness-probe.success-threshold", knativeReadinessSuccessThresholdValue);
         QuarkusConfigValue scaleToZero = new QuarkusConfigValue();
         scaleToZero.setRawValue("true");
         scaleToZero.setConfigSourceName("default values");
@@ -501,8 +501,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         scaleToZero.setName("quarkus.knative.scale-to-zero-enabled");
         scaleToZero.setLineNumber(-1);
         scaleToZero.setValue("true");
-        Object scaleToZeroValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(scaleToZero);
-        ((Map) map).put("quarkus.knative.scale-to-zero-enabled", scaleToZeroValue);
+        Object scaleToZeroValue = new QuarkusConfigValue.Substitution().deserialize(scaleToZero);
+        map.put("quarkus.knative.scale-to-zero-enabled", scaleToZeroValue);
         QuarkusConfigValue quiltflowerVersion = new QuarkusConfigValue();
         quiltflowerVersion.setRawValue("1.8.1");
         quiltflowerVersion.setConfigSourceName("default values");
@@ -511,9 +511,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quiltflowerVersion.setName("quarkus.package.quiltflower.version");
         quiltflowerVersion.setLineNumber(-1);
         quiltflowerVersion.setValue("1.8.1");
-        Object quiltflowerVersionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(
+        Object quiltflowerVersionValue = new QuarkusConfigValue.Substitution().deserialize(
                 quiltflowerVersion);
-        ((Map) map).put("quarkus.package.quiltflower.version", quiltflowerVersionValue);
+        map.put("quarkus.package.quiltflower.version", quiltflowerVersionValue);
         QuarkusConfigValue initLivenessPeriod = new QuarkusConfigValue();
         // Durations stay as text such as "10s"; nothing in this method parses them.
         initLivenessPeriod.setRawValue("10s");
@@ -523,9 +523,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         initLivenessPeriod.setName("quarkus.knative.init-containers.*.liveness-probe.period");
         initLivenessPeriod.setLineNumber(-1);
         initLivenessPeriod.setValue("10s");
-        Object initLivenessPeriodValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(
+        Object initLivenessPeriodValue = new QuarkusConfigValue.Substitution().deserialize(
                 initLivenessPeriod);
-        ((Map) map).put("quarkus.knative.init-containers.*.liveness-probe.period", initLivenessPeriodValue);
+        map.put("quarkus.knative.init-containers.*.liveness-probe.period", initLivenessPeriodValue);
         QuarkusConfigValue secretItemMode = new QuarkusConfigValue();
         secretItemMode.setRawValue("-1");
         secretItemMode.setConfigSourceName("default values");
@@ -534,8 +534,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         secretItemMode.setName("quarkus.knative.secret-volumes.*.items.*.mode");
         secretItemMode.setLineNumber(-1);
         secretItemMode.setValue("-1");
-        Object secretItemModeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(secretItemMode);
-        ((Map) map).put("quarkus.knative.secret-volumes.*.items.*.mode", secretItemModeValue);
+        Object secretItemModeValue = new QuarkusConfigValue.Substitution().deserialize(secretItemMode);
+        map.put("quarkus.knative.secret-volumes.*.items.*.mode", secretItemModeValue);
         QuarkusConfigValue pvcOptional = new QuarkusConfigValue();
         pvcOptional.setRawValue("false");
         pvcOptional.setConfigSourceName("default values");
@@ -544,8 +544,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         pvcOptional.setName("quarkus.kubernetes.pvc-volumes.*.optional");
         pvcOptional.setLineNumber(-1);
         pvcOptional.setValue("false");
-        Object pvcOptionalValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(pvcOptional);
-        ((Map) map).put("quarkus.kubernetes.pvc-volumes.*.optional", pvcOptionalValue);
+        Object pvcOptionalValue = new QuarkusConfigValue.Substitution().deserialize(pvcOptional);
+        map.put("quarkus.kubernetes.pvc-volumes.*.optional", pvcOptionalValue);
         QuarkusConfigValue parentFirstArtifacts = new QuarkusConfigValue();
         parentFirstArtifacts.setRawValue("");
         parentFirstArtifacts.setConfigSourceName("default values");
@@ -554,9 +554,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         parentFirstArtifacts.setName("quarkus.class-loading.parent-first-artifacts");
         parentFirstArtifacts.setLineNumber(-1);
         parentFirstArtifacts.setValue("");
-        Object parentFirstArtifactsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(
+        Object parentFirstArtifactsValue = new QuarkusConfigValue.Substitution().deserialize(
                 parentFirstArtifacts);
-        ((Map) map).put("quarkus.class-loading.parent-first-artifacts", parentFirstArtifactsValue);
+        map.put("quarkus.class-loading.parent-first-artifacts", parentFirstArtifactsValue);
         QuarkusConfigValue azureDiskKind = new QuarkusConfigValue();
         azureDiskKind.setRawValue("Managed");
         azureDiskKind.setConfigSourceName("default values");
@@ -565,8 +565,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         azureDiskKind.setName("quarkus.kubernetes.azure-disk-volumes.*.kind");
         azureDiskKind.setLineNumber(-1);
         azureDiskKind.setValue("Managed");
-        Object azureDiskKindValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(azureDiskKind);
-        ((Map) map).put("quarkus.kubernetes.azure-disk-volumes.*.kind", azureDiskKindValue);
+        Object azureDiskKindValue = new QuarkusConfigValue.Substitution().deserialize(azureDiskKind);
+        map.put("quarkus.kubernetes.azure-disk-volumes.*.kind", azureDiskKindValue);
         QuarkusConfigValue containersReadinessFailure = new QuarkusConfigValue();
         containersReadinessFailure.setRawValue("3");
         containersReadinessFailure.setConfigSourceName("default values");
@@ -575,9 +575,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         containersReadinessFailure.setName("quarkus.openshift.containers.*.readiness-probe.failure-threshold");
         containersReadinessFailure.setLineNumber(-1);
         containersReadinessFailure.setValue("3");
-        Object containersReadinessFailureValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(
+        Object containersReadinessFailureValue = new QuarkusConfigValue.Substitution().deserialize(
                 containersReadinessFailure);
-        ((Map) map).put("quarkus.openshift.containers.*.readiness-probe.failure-threshold",
+        map.put("quarkus.openshift.containers.*.readiness-probe.failure-threshold",
                 containersReadinessFailureValue);
         QuarkusConfigValue liveReloadInstrumentation = new QuarkusConfigValue();
         liveReloadInstrumentation.setRawValue("false");
@@ -589,9 +589,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadInstrumentation.setName("quarkus.live-reload.instrumentation");
         liveReloadInstrumentation.setLineNumber(-1);
         liveReloadInstrumentation.setValue("false");
-        Object liveReloadInstrumentationValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(
+        Object liveReloadInstrumentationValue = new QuarkusConfigValue.Substitution().deserialize(
                 liveReloadInstrumentation);
-        ((Map) map).put("quarkus.live-reload.instrumentation", liveReloadInstrumentationValue);
+        map.put("quarkus.live-reload.instrumentation", liveReloadInstrumentationValue);
         QuarkusConfigValue knativeReadinessTimeout = new QuarkusConfigValue();
         knativeReadinessTimeout.setRawValue("10s");
         knativeReadinessTimeout.setConfigSourceName("default values");
@@ -600,9 +600,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeReadinessTimeout.setName("quarkus.knative.readiness-probe.timeout");
         knativeReadinessTimeout.setLineNumber(-1);
         knativeReadinessTimeout.setValue("10s");
-        Object knativeReadinessTimeoutValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(
+        Object knativeReadinessTimeoutValue = new QuarkusConfigValue.Substitution().deserialize(
                 knativeReadinessTimeout);
-        ((Map) map).put("quarkus.knative.readiness-probe.timeout", knativeReadinessTimeoutValue);
+        map.put("quarkus.knative.readiness-probe.timeout", knativeReadinessTimeoutValue);
         QuarkusConfigValue initPortsPath = new QuarkusConfigValue();
         initPortsPath.setRawValue("/");
         initPortsPath.setConfigSourceName("default values");
@@ -611,8 +611,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         initPortsPath.setName("quarkus.openshift.init-containers.*.ports.*.path");
         initPortsPath.setLineNumber(-1);
         initPortsPath.setValue("/");
-        Object initPortsPathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(initPortsPath);
-        ((Map) map).put("quarkus.openshift.init-containers.*.ports.*.path", initPortsPathValue);
+        Object initPortsPathValue = new QuarkusConfigValue.Substitution().deserialize(initPortsPath);
+        map.put("quarkus.openshift.init-containers.*.ports.*.path", initPortsPathValue);
         QuarkusConfigValue knativeLivenessTimeout = new QuarkusConfigValue();
         knativeLivenessTimeout.setRawValue("10s");
         knativeLivenessTimeout.setConfigSourceName("default values");
@@ -621,9 +621,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeLivenessTimeout.setName("quarkus.knative.liveness-probe.timeout");
         knativeLivenessTimeout.setLineNumber(-1);
         knativeLivenessTimeout.setValue("10s");
-        Object knativeLivenessTimeoutValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(
+        Object knativeLivenessTimeoutValue = new QuarkusConfigValue.Substitution().deserialize(
                 knativeLivenessTimeout);
-        ((Map) map).put("quarkus.knative.liveness-probe.timeout", knativeLivenessTimeoutValue);
+        map.put("quarkus.knative.liveness-probe.timeout", knativeLivenessTimeoutValue);
         QuarkusConfigValue startupSuccessThreshold = new QuarkusConfigValue();
         startupSuccessThreshold.setRawValue("1");
         startupSuccessThreshold.setConfigSourceName("default values");
@@ -632,9 +632,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         startupSuccessThreshold.setName("quarkus.openshift.startup-probe.success-threshold");
         startupSuccessThreshold.setLineNumber(-1);
         startupSuccessThreshold.setValue("1");
-        Object startupSuccessThresholdValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(
+        Object startupSuccessThresholdValue = new QuarkusConfigValue.Substitution().deserialize(
                 startupSuccessThreshold);
-        ((Map) map).put("quarkus.openshift.startup-probe.success-threshold", startupSuccessThresholdValue);
+        map.put("quarkus.openshift.startup-probe.success-threshold", startupSuccessThresholdValue);
         QuarkusConfigValue knativeReadinessPeriod = new QuarkusConfigValue();
         knativeReadinessPeriod.setRawValue("10s");
         knativeReadinessPeriod.setConfigSourceName("default values");
@@ -643,9 +643,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeReadinessPeriod.setName("quarkus.knative.containers.*.readiness-probe.period");
         knativeReadinessPeriod.setLineNumber(-1);
         knativeReadinessPeriod.setValue("10s");
-        Object knativeReadinessPeriodValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(
+        Object knativeReadinessPeriodValue = new QuarkusConfigValue.Substitution().deserialize(
                 knativeReadinessPeriod);
-        ((Map) map).put("quarkus.knative.containers.*.readiness-probe.period", knativeReadinessPeriodValue);
+        map.put("quarkus.knative.containers.*.readiness-probe.period", knativeReadinessPeriodValue);
         QuarkusConfigValue remoteDebugPort = new QuarkusConfigValue();
         remoteDebugPort.setRawValue("5005");
         remoteDebugPort.setConfigSourceName("default values");
@@ -654,9 +654,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         remoteDebugPort.setName("quarkus.kubernetes.remote-debug.address-port");
         remoteDebugPort.setLineNumber(-1);
         remoteDebugPort.setValue("5005");
-        Object remoteDebugPortValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(
+        Object remoteDebugPortValue = new QuarkusConfigValue.Substitution().deserialize(
                 remoteDebugPort);
-        ((Map) map).put("quarkus.kubernetes.remote-debug.address-port", remoteDebugPortValue);
+        map.put("quarkus.kubernetes.remote-debug.address-port", remoteDebugPortValue);
         QuarkusConfigValue enableFallbackImages = new QuarkusConfigValue();
         enableFallbackImages.setRawValue("false");
         enableFallbackImages.setConfigSourceName("default values");
@@ -665,9 +665,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enableFallbackImages.setName("quarkus.native.enable-fallback-images");
         enableFallbackImages.setLineNumber(-1);
         enableFallbackImages.setValue("false");
-        Object enableFallbackImagesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(
+        Object enableFallbackImagesValue = new QuarkusConfigValue.Substitution().deserialize(
                 enableFallbackImages);
-        ((Map) map).put("quarkus.native.enable-fallback-images", enableFallbackImagesValue);
+        map.put("quarkus.native.enable-fallback-images", enableFallbackImagesValue);
         QuarkusConfigValue kubernetesLivenessPeriod = new QuarkusConfigValue();
         kubernetesLivenessPeriod.setRawValue("10s");
         kubernetesLivenessPeriod.setConfigSourceName("default values");
@@ -676,9 +676,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         kubernetesLivenessPeriod.setName("quarkus.kubernetes.liveness-probe.period");
         kubernetesLivenessPeriod.setLineNumber(-1);
         kubernetesLivenessPeriod.setValue("10s");
-        Object kubernetesLivenessPeriodValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(
+        Object kubernetesLivenessPeriodValue = new QuarkusConfigValue.Substitution().deserialize(
                 kubernetesLivenessPeriod);
-        ((Map) map).put("quarkus.kubernetes.liveness-probe.period", kubernetesLivenessPeriodValue);
+        map.put("quarkus.kubernetes.liveness-probe.period", kubernetesLivenessPeriodValue);
         QuarkusConfigValue addNameToLabelSelectors = new QuarkusConfigValue();
         addNameToLabelSelectors.setRawValue("true");
         addNameToLabelSelectors.setConfigSourceName("default values");
@@ -687,9 +687,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         addNameToLabelSelectors.setName("quarkus.kubernetes.add-name-to-label-selectors");
         addNameToLabelSelectors.setLineNumber(-1);
         addNameToLabelSelectors.setValue("true");
-        Object addNameToLabelSelectorsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(
+        Object addNameToLabelSelectorsValue = new QuarkusConfigValue.Substitution().deserialize(
                 addNameToLabelSelectors);
-        ((Map) map).put("quarkus.kubernetes.add-name-to-label-selectors", addNameToLabelSelectorsValue);
+        map.put("quarkus.kubernetes.add-name-to-label-selectors", addNameToLabelSelectorsValue);
         QuarkusConfigValue jobSuspend = new QuarkusConfigValue();
         jobSuspend.setRawValue("false");
         jobSuspend.setConfigSourceName("default values");
@@ -698,8 +698,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jobSuspend.setName("quarkus.openshift.job.suspend");
         jobSuspend.setLineNumber(-1);
         jobSuspend.setValue("false");
-        Object jobSuspendValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jobSuspend);
-        ((Map) map).put("quarkus.openshift.job.suspend", jobSuspendValue);
+        Object jobSuspendValue = new QuarkusConfigValue.Substitution().deserialize(jobSuspend);
+        map.put("quarkus.openshift.job.suspend", jobSuspendValue);
         QuarkusConfigValue fullWarmup = new QuarkusConfigValue();
         fullWarmup.setRawValue("true");
         fullWarmup.setConfigSourceName("default values");
@@ -708,8 +708,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         fullWarmup.setName("quarkus.snapstart.full-warmup");
         fullWarmup.setLineNumber(-1);
         fullWarmup.setValue("true");
-        Object fullWarmupValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(fullWarmup);
-        ((Map) map).put("quarkus.snapstart.full-warmup", fullWarmupValue);
+        Object fullWarmupValue = new QuarkusConfigValue.Substitution().deserialize(fullWarmup);
+        map.put("quarkus.snapstart.full-warmup", fullWarmupValue);
         QuarkusConfigValue serviceType = new QuarkusConfigValue();
         serviceType.setRawValue("ClusterIP");
         serviceType.setConfigSourceName("default values");
@@ -718,8 +718,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         serviceType.setName("quarkus.openshift.service-type");
         serviceType.setLineNumber(-1);
         serviceType.setValue("ClusterIP");
-        Object serviceTypeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(serviceType);
-        ((Map) map).put("quarkus.openshift.service-type", serviceTypeValue);
+        Object serviceTypeValue = new QuarkusConfigValue.Substitution().deserialize(serviceType);
+        map.put("quarkus.openshift.service-type", serviceTypeValue);
         QuarkusConfigValue ingressExpose = new QuarkusConfigValue();
         ingressExpose.setRawValue("false");
         ingressExpose.setConfigSourceName("default values");
@@ -728,8 +728,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ingressExpose.setName("quarkus.kubernetes.ingress.expose");
         ingressExpose.setLineNumber(-1);
         ingressExpose.setValue("false");
-        Object ingressExposeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(ingressExpose);
-        ((Map) map).put("quarkus.kubernetes.ingress.expose", ingressExposeValue);
+        Object ingressExposeValue = new QuarkusConfigValue.Substitution().deserialize(ingressExpose);
+        map.put("quarkus.kubernetes.ingress.expose", ingressExposeValue);
         QuarkusConfigValue initMountsReadOnly = new QuarkusConfigValue();
         initMountsReadOnly.setRawValue("false");
         initMountsReadOnly.setConfigSourceName("default values");
@@ -738,9 +738,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         initMountsReadOnly.setName("quarkus.kubernetes.init-containers.*.mounts.*.read-only");
         initMountsReadOnly.setLineNumber(-1);
         initMountsReadOnly.setValue("false");
-        Object initMountsReadOnlyValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(
+        Object initMountsReadOnlyValue = new QuarkusConfigValue.Substitution().deserialize(
                 initMountsReadOnly);
-        ((Map) map).put("quarkus.kubernetes.init-containers.*.mounts.*.read-only", initMountsReadOnlyValue);
+        map.put("quarkus.kubernetes.init-containers.*.mounts.*.read-only", initMountsReadOnlyValue);
         QuarkusConfigValue publishDebugPort = new QuarkusConfigValue();
         publishDebugPort.setRawValue("true");
         publishDebugPort.setConfigSourceName("default values");
@@ -749,8 +749,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         publishDebugPort.setName("quarkus.native.publish-debug-build-process-port");
         publishDebugPort.setLineNumber(-1);
         publishDebugPort.setValue("true");
-        Object publishDebugPortValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(publishDebugPort);
-        ((Map) map).put("quarkus.native.publish-debug-build-process-port", publishDebugPortValue);
+        Object publishDebugPortValue = new QuarkusConfigValue.Substitution().deserialize(publishDebugPort);
+        map.put("quarkus.native.publish-debug-build-process-port", publishDebugPortValue);
         // Partly initialised value; the next deploy step completes it from args[2]
         QuarkusConfigValue lastValue = new QuarkusConfigValue();
         // Unlike the map entries, this value gets no name, line number or value, and it is never
@@ -1155,7 +1155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // and to the later steps reading o[1]. Map.put replaces any earlier value under the same
         // key, so a later put for a repeated name wins.
         java.util.HashMap map = (java.util.HashMap)o[1];
-        ((java.util.Map)(map)).put("quarkus.arc.dev-mode.monitoring-enabled", monitoringEnabled);
+        map.put("quarkus.arc.dev-mode.monitoring-enabled", monitoringEnabled);
         // Each entry follows the same pattern: build a QuarkusConfigValue, set raw value, source
         // name, position, ordinal, name, line number and value, pass it through a Substitution,
         // then put the result under the same name. The string in setName and the map key must
@@ -1179,8 +1179,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value1.setValue("3");
         // A fresh Substitution is made for each entry rather than reusing the one from the top of
         // the method. Each one is used once and dropped.
-        Object converted1 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value1);
-        ((java.util.Map)(map)).put("quarkus.kubernetes.init-containers.*.liveness-probe.failure-threshold", converted1);
+        Object converted1 = new QuarkusConfigValue.Substitution().deserialize(value1);
+        map.put("quarkus.kubernetes.init-containers.*.liveness-probe.failure-threshold", converted1);
         io.quarkus.runtime.configuration.QuarkusConfigValue value2 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value2.setRawValue("false");
         value2.setConfigSourceName("default values");
@@ -1189,8 +1189,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value2.setName("quarkus.openshift.idempotent");
         value2.setLineNumber(-1);
         value2.setValue("false");
-        Object converted2 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value2);
-        ((java.util.Map)(map)).put("quarkus.openshift.idempotent", converted2);
+        Object converted2 = new QuarkusConfigValue.Substitution().deserialize(value2);
+        map.put("quarkus.openshift.idempotent", converted2);
         io.quarkus.runtime.configuration.QuarkusConfigValue value3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value3.setRawValue("3");
         value3.setConfigSourceName("default values");
@@ -1199,8 +1199,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value3.setName("quarkus.openshift.containers.*.liveness-probe.failure-threshold");
         value3.setLineNumber(-1);
         value3.setValue("3");
-        Object converted3 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value3);
-        ((java.util.Map)(map)).put("quarkus.openshift.containers.*.liveness-probe.failure-threshold", converted3);
+        Object converted3 = new QuarkusConfigValue.Substitution().deserialize(value3);
+        map.put("quarkus.openshift.containers.*.liveness-probe.failure-threshold", converted3);
         io.quarkus.runtime.configuration.QuarkusConfigValue value4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // The braces carry no leading dollar sign, so this is not an expression. Raw value and
         // value stay the same text, with "{applicationName}" kept literally.
@@ -1211,8 +1211,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value4.setName("quarkus.application.ui-header");
         value4.setLineNumber(-1);
         value4.setValue("{applicationName} (powered by Quarkus)");
-        Object converted4 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value4);
-        ((java.util.Map)(map)).put("quarkus.application.ui-header", converted4);
+        Object converted4 = new QuarkusConfigValue.Substitution().deserialize(value4);
+        map.put("quarkus.application.ui-header", converted4);
         io.quarkus.runtime.configuration.QuarkusConfigValue value5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value5.setRawValue("TCP");
         value5.setConfigSourceName("default values");
@@ -1221,8 +1221,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setName("quarkus.knative.init-containers.*.ports.*.protocol");
         value5.setLineNumber(-1);
         value5.setValue("TCP");
-        Object converted5 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value5);
-        ((java.util.Map)(map)).put("quarkus.knative.init-containers.*.ports.*.protocol", converted5);
+        Object converted5 = new QuarkusConfigValue.Substitution().deserialize(value5);
+        map.put("quarkus.knative.init-containers.*.ports.*.protocol", converted5);
         io.quarkus.runtime.configuration.QuarkusConfigValue value6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value6.setRawValue("false");
         value6.setConfigSourceName("default values");
@@ -1231,8 +1231,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value6.setName("quarkus.openshift.sidecars.*.mounts.*.read-only");
         value6.setLineNumber(-1);
         value6.setValue("false");
-        Object converted6 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value6);
-        ((java.util.Map)(map)).put("quarkus.openshift.sidecars.*.mounts.*.read-only", converted6);
+        Object converted6 = new QuarkusConfigValue.Substitution().deserialize(value6);
+        map.put("quarkus.openshift.sidecars.*.mounts.*.read-only", converted6);
         io.quarkus.runtime.configuration.QuarkusConfigValue value7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value7.setRawValue("3");
         value7.setConfigSourceName("default values");
@@ -1241,8 +1241,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setName("quarkus.knative.containers.*.readiness-probe.failure-threshold");
         value7.setLineNumber(-1);
         value7.setValue("3");
-        Object converted7 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value7);
-        ((java.util.Map)(map)).put("quarkus.knative.containers.*.readiness-probe.failure-threshold", converted7);
+        Object converted7 = new QuarkusConfigValue.Substitution().deserialize(value7);
+        map.put("quarkus.knative.containers.*.readiness-probe.failure-threshold", converted7);
         io.quarkus.runtime.configuration.QuarkusConfigValue value8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value8.setRawValue("5");
         value8.setConfigSourceName("default values");
@@ -1251,8 +1251,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setName("quarkus.openshift.startup-probe.initial-delay");
         value8.setLineNumber(-1);
         value8.setValue("5");
-        Object converted8 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value8);
-        ((java.util.Map)(map)).put("quarkus.openshift.startup-probe.initial-delay", converted8);
+        Object converted8 = new QuarkusConfigValue.Substitution().deserialize(value8);
+        map.put("quarkus.openshift.startup-probe.initial-delay", converted8);
         io.quarkus.runtime.configuration.QuarkusConfigValue value9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value9.setRawValue("10s");
         value9.setConfigSourceName("default values");
@@ -1261,8 +1261,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setName("quarkus.openshift.startup-probe.period");
         value9.setLineNumber(-1);
         value9.setValue("10s");
-        Object converted9 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value9);
-        ((java.util.Map)(map)).put("quarkus.openshift.startup-probe.period", converted9);
+        Object converted9 = new QuarkusConfigValue.Substitution().deserialize(value9);
+        map.put("quarkus.openshift.startup-probe.period", converted9);
         io.quarkus.runtime.configuration.QuarkusConfigValue value10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // The leading zero stays part of the text in both raw value and value. Any numeric reading
         // happens only where the string is converted.
@@ -1273,8 +1273,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value10.setName("quarkus.kubernetes.pvc-volumes.*.default-mode");
         value10.setLineNumber(-1);
         value10.setValue("0600");
-        Object converted10 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value10);
-        ((java.util.Map)(map)).put("quarkus.kubernetes.pvc-volumes.*.default-mode", converted10);
+        Object converted10 = new QuarkusConfigValue.Substitution().deserialize(value10);
+        map.put("quarkus.kubernetes.pvc-volumes.*.default-mode", converted10);
         io.quarkus.runtime.configuration.QuarkusConfigValue value11 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value11.setRawValue("5005");
         value11.setConfigSourceName("default values");
@@ -1283,8 +1283,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setName("quarkus.openshift.remote-debug.address-port");
         value11.setLineNumber(-1);
         value11.setValue("5005");
-        Object converted11 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value11);
-        ((java.util.Map)(map)).put("quarkus.openshift.remote-debug.address-port", converted11);
+        Object converted11 = new QuarkusConfigValue.Substitution().deserialize(value11);
+        map.put("quarkus.openshift.remote-debug.address-port", converted11);
         io.quarkus.runtime.configuration.QuarkusConfigValue value12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value12.setRawValue("false");
         value12.setConfigSourceName("default values");
@@ -1293,8 +1293,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value12.setName("quarkus.config.sources.system-only");
         value12.setLineNumber(-1);
         value12.setValue("false");
-        Object converted12 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value12);
-        ((java.util.Map)(map)).put("quarkus.config.sources.system-only", converted12);
+        Object converted12 = new QuarkusConfigValue.Substitution().deserialize(value12);
+        map.put("quarkus.config.sources.system-only", converted12);
         io.quarkus.runtime.configuration.QuarkusConfigValue value13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value13.setRawValue("OnFailure");
         value13.setConfigSourceName("default values");
@@ -1303,8 +1303,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value13.setName("quarkus.kubernetes.cron-job.restart-policy");
         value13.setLineNumber(-1);
         value13.setValue("OnFailure");
-        Object converted13 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value13);
-        ((java.util.Map)(map)).put("quarkus.kubernetes.cron-job.restart-policy", converted13);
+        Object converted13 = new QuarkusConfigValue.Substitution().deserialize(value13);
+        map.put("quarkus.kubernetes.cron-job.restart-policy", converted13);
         io.quarkus.runtime.configuration.QuarkusConfigValue value14 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value14.setRawValue("10s");
         value14.setConfigSourceName("default values");
@@ -1313,8 +1313,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value14.setName("quarkus.kubernetes.sidecars.*.readiness-probe.period");
         value14.setLineNumber(-1);
         value14.setValue("10s");
-        Object converted14 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value14);
-        ((java.util.Map)(map)).put("quarkus.kubernetes.sidecars.*.readiness-probe.period", converted14);
+        Object converted14 = new QuarkusConfigValue.Substitution().deserialize(value14);
+        map.put("quarkus.kubernetes.sidecars.*.readiness-probe.period", converted14);
         io.quarkus.runtime.configuration.QuarkusConfigValue value15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value15.setRawValue("ReadWrite");
         value15.setConfigSourceName("default values");
@@ -1323,8 +1323,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setName("quarkus.openshift.azure-disk-volumes.*.caching-mode");
         value15.setLineNumber(-1);
         value15.setValue("ReadWrite");
-        Object converted15 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value15);
-        ((java.util.Map)(map)).put("quarkus.openshift.azure-disk-volumes.*.caching-mode", converted15);
+        Object converted15 = new QuarkusConfigValue.Substitution().deserialize(value15);
+        map.put("quarkus.openshift.azure-disk-volumes.*.caching-mode", converted15);
         io.quarkus.runtime.configuration.QuarkusConfigValue value16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value16.setRawValue("");
         value16.setConfigSourceName("default values");
@@ -1333,8 +1333,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value16.setName("quarkus.test.profile.tags");
         value16.setLineNumber(-1);
         value16.setValue("");
-        Object converted16 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value16);
-        ((java.util.Map)(map)).put("quarkus.test.profile.tags", converted16);
+        Object converted16 = new QuarkusConfigValue.Substitution().deserialize(value16);
+        map.put("quarkus.test.profile.tags", converted16);
         io.quarkus.runtime.configuration.QuarkusConfigValue value17 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value17.setRawValue("${quarkus.application.version:latest}");
         value17.setConfigSourceName("default values");
@@ -1347,8 +1347,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // default after the colon would have given "latest". Keep the raw text, since it records
         // where the value came from.
         value17.setValue("1.0.7");
-        Object converted17 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value17);
-        ((java.util.Map)(map)).put("quarkus.container-image.tag", converted17);
+        Object converted17 = new QuarkusConfigValue.Substitution().deserialize(value17);
+        map.put("quarkus.container-image.tag", converted17);
         io.quarkus.runtime.configuration.QuarkusConfigValue value18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value18.setRawValue("5");
         value18.setConfigSourceName("default values");
@@ -1357,8 +1357,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value18.setName("quarkus.kubernetes.sidecars.*.readiness-probe.initial-delay");
         value18.setLineNumber(-1);
         value18.setValue("5");
-        Object converted18 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value18);
-        ((java.util.Map)(map)).put("quarkus.kubernetes.sidecars.*.readiness-probe.initial-delay", converted18);
+        Object converted18 = new QuarkusConfigValue.Substitution().deserialize(value18);
+        map.put("quarkus.kubernetes.sidecars.*.readiness-probe.initial-delay", converted18);
         io.quarkus.runtime.configuration.QuarkusConfigValue value19 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value19.setRawValue("ServiceAccount");
         value19.setConfigSourceName("default values");
@@ -1367,8 +1367,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setName("quarkus.openshift.rbac.role-bindings.*.subjects.*.kind");
         value19.setLineNumber(-1);
         value19.setValue("ServiceAccount");
-        Object converted19 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value19);
-        ((java.util.Map)(map)).put("quarkus.openshift.rbac.role-bindings.*.subjects.*.kind", converted19);
+        Object converted19 = new QuarkusConfigValue.Substitution().deserialize(value19);
+        map.put("quarkus.openshift.rbac.role-bindings.*.subjects.*.kind", converted19);
         io.quarkus.runtime.configuration.QuarkusConfigValue value20 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value20.setRawValue("false");
         value20.setConfigSourceName("default values");
@@ -1377,8 +1377,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value20.setName("quarkus.openshift.azure-file-volumes.*.read-only");
         value20.setLineNumber(-1);
         value20.setValue("false");
-        Object converted20 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value20);
-        ((java.util.Map)(map)).put("quarkus.openshift.azure-file-volumes.*.read-only", converted20);
+        Object converted20 = new QuarkusConfigValue.Substitution().deserialize(value20);
+        map.put("quarkus.openshift.azure-file-volumes.*.read-only", converted20);
         io.quarkus.runtime.configuration.QuarkusConfigValue value21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value21.setRawValue("false");
         value21.setConfigSourceName("default values");
@@ -1387,8 +1387,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setName("quarkus.openshift.pvc-volumes.*.optional");
         value21.setLineNumber(-1);
         value21.setValue("false");
-        Object converted21 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value21);
-        ((java.util.Map)(map)).put("quarkus.openshift.pvc-volumes.*.optional", converted21);
+        Object converted21 = new QuarkusConfigValue.Substitution().deserialize(value21);
+        map.put("quarkus.openshift.pvc-volumes.*.optional", converted21);
         io.quarkus.runtime.configuration.QuarkusConfigValue value22 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value22.setRawValue("Managed");
         value22.setConfigSourceName("default values");
@@ -1397,8 +1397,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value22.setName("quarkus.openshift.azure-disk-volumes.*.kind");
         value22.setLineNumber(-1);
         value22.setValue("Managed");
-        Object converted22 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value22);
-        ((java.util.Map)(map)).put("quarkus.openshift.azure-disk-volumes.*.kind", converted22);
+        Object converted22 = new QuarkusConfigValue.Substitution().deserialize(value22);
+        map.put("quarkus.openshift.azure-disk-volumes.*.kind", converted22);
         io.quarkus.runtime.configuration.QuarkusConfigValue value23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value23.setRawValue("true");
         value23.setConfigSourceName("default values");
@@ -1407,8 +1407,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setName("quarkus.native.enable-jni");
         value23.setLineNumber(-1);
         value23.setValue("true");
-        Object converted23 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value23);
-        ((java.util.Map)(map)).put("quarkus.native.enable-jni", converted23);
+        Object converted23 = new QuarkusConfigValue.Substitution().deserialize(value23);
+        map.put("quarkus.native.enable-jni", converted23);
         io.quarkus.runtime.configuration.QuarkusConfigValue value24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value24.setRawValue("false");
         value24.setConfigSourceName("default values");
@@ -1417,8 +1417,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value24.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         value24.setLineNumber(-1);
         value24.setValue("false");
-        Object converted24 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value24);
-        ((java.util.Map)(map)).put("quarkus.arc.test.disable-application-lifecycle-observers", converted24);
+        Object converted24 = new QuarkusConfigValue.Substitution().deserialize(value24);
+        map.put("quarkus.arc.test.disable-application-lifecycle-observers", converted24);
         io.quarkus.runtime.configuration.QuarkusConfigValue value25 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value25.setRawValue("true");
         value25.setConfigSourceName("default values");
@@ -1427,8 +1427,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setName("quarkus.kubernetes-client.devservices.enabled");
         value25.setLineNumber(-1);
         value25.setValue("true");
-        Object converted25 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value25);
-        ((java.util.Map)(map)).put("quarkus.kubernetes-client.devservices.enabled", converted25);
+        Object converted25 = new QuarkusConfigValue.Substitution().deserialize(value25);
+        map.put("quarkus.kubernetes-client.devservices.enabled", converted25);
         io.quarkus.runtime.configuration.QuarkusConfigValue value26 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value26.setRawValue("1");
         value26.setConfigSourceName("default values");
@@ -1437,8 +1437,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setName("quarkus.kubernetes.replicas");
         value26.setLineNumber(-1);
         value26.setValue("1");
-        Object converted26 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value26);
-        ((java.util.Map)(map)).put("quarkus.kubernetes.replicas", converted26);
+        Object converted26 = new QuarkusConfigValue.Substitution().deserialize(value26);
+        map.put("quarkus.kubernetes.replicas", converted26);
         io.quarkus.runtime.configuration.QuarkusConfigValue value27 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value27.setRawValue("0600");
         value27.setConfigSourceName("default values");
@@ -1447,8 +1447,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value27.setName("quarkus.knative.config-map-volumes.*.default-mode");
         value27.setLineNumber(-1);
         value27.setValue("0600");
-        Object converted27 = ((io.quarkus.runtime.ObjectSubstitution) (new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(value27);
-        ((java.util.Map)(map)).put("quarkus.knative.config-map-volumes.*.default-mode", converted27);
+        Object converted27 = new QuarkusConfigValue.Substitution().deserialize(value27);
+        map.put("quarkus.knative.config-map-volumes.*.default-mode", converted27);
         // Unlike the tag entry above, only the raw expression is set here. Name, source, ordinal
         // and expanded value stay unset, and nothing for this key is put into the map at this
         // point.
@@ -2547,11 +2547,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A new Substitution is created for each value, and deserialize turns the holder into the
         // object stored in the map. The holder must be fully set before this call, because later
         // setter calls on it are not reflected in what was already stored.
-        Object workspaceDiscovery = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(workspaceDiscoveryValue);
+        Object workspaceDiscovery = new QuarkusConfigValue.Substitution().deserialize(workspaceDiscoveryValue);
         // objects[1] must be a HashMap shared with other tasks. put replaces an earlier entry with
         // the same key, so a duplicate name later in this method or in a later task silently wins.
         HashMap<String, Object> configValues = (HashMap<String, Object>) objects[1];
-        ((Map<String, Object>) configValues).put("quarkus.bootstrap.workspace-discovery", workspaceDiscovery);
+        configValues.put("quarkus.bootstrap.workspace-discovery", workspaceDiscovery);
         // Each following entry repeats the same sequence: new holder, raw value, source name,
         // position, ordinal, name, line number, value, then deserialize and put. Raw value and
         // value are identical for plain defaults. They differ only where an expression was
@@ -2566,8 +2566,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         azureDiskFsTypeValue.setName("quarkus.kubernetes.azure-disk-volumes.*.fs-type");
         azureDiskFsTypeValue.setLineNumber(-1);
         azureDiskFsTypeValue.setValue("ext4");
-        Object azureDiskFsType = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(azureDiskFsTypeValue);
-        ((Map<String, Object>) configValues).put("quarkus.kubernetes.azure-disk-volumes.*.fs-type", azureDiskFsType);
+        Object azureDiskFsType = new QuarkusConfigValue.Substitution().deserialize(azureDiskFsTypeValue);
+        configValues.put("quarkus.kubernetes.azure-disk-volumes.*.fs-type", azureDiskFsType);
         QuarkusConfigValue openshiftContainerLivenessTimeoutValue = new QuarkusConfigValue();
         // Durations stay as text such as "10s"; nothing in this method parses them. A malformed
         // string is still stored and only fails when something converts it.
@@ -2578,8 +2578,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftContainerLivenessTimeoutValue.setName("quarkus.openshift.containers.*.liveness-probe.timeout");
         openshiftContainerLivenessTimeoutValue.setLineNumber(-1);
         openshiftContainerLivenessTimeoutValue.setValue("10s");
-        Object openshiftContainerLivenessTimeout = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(openshiftContainerLivenessTimeoutValue);
-        ((Map<String, Object>) configValues).put("quarkus.openshift.containers.*.liveness-probe.timeout", openshiftContainerLivenessTimeout);
+        Object openshiftContainerLivenessTimeout = new QuarkusConfigValue.Substitution().deserialize(openshiftContainerLivenessTimeoutValue);
+        configValues.put("quarkus.openshift.containers.*.liveness-probe.timeout", openshiftContainerLivenessTimeout);
         QuarkusConfigValue openshiftInitContainerLivenessSuccessThresholdValue = new QuarkusConfigValue();
         // Numeric settings are kept as strings like "1" or "3". Range checks, such as a threshold
         // being at least 1, are not done here.
@@ -2590,8 +2590,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftInitContainerLivenessSuccessThresholdValue.setName("quarkus.openshift.init-containers.*.liveness-probe.success-threshold");
         openshiftInitContainerLivenessSuccessThresholdValue.setLineNumber(-1);
         openshiftInitContainerLivenessSuccessThresholdValue.setValue("1");
-        Object openshiftInitContainerLivenessSuccessThreshold = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(openshiftInitContainerLivenessSuccessThresholdValue);
-        ((Map<String, Object>) configValues).put("quarkus.openshift.init-containers.*.liveness-probe.success-threshold", openshiftInitContainerLivenessSuccessThreshold);
+        Object openshiftInitContainerLivenessSuccessThreshold = new QuarkusConfigValue.Substitution().deserialize(openshiftInitContainerLivenessSuccessThresholdValue);
+        configValues.put("quarkus.openshift.init-containers.*.liveness-probe.success-threshold", openshiftInitContainerLivenessSuccessThreshold);
         QuarkusConfigValue debugReflectionValue = new QuarkusConfigValue();
         debugReflectionValue.setRawValue("false");
         debugReflectionValue.setConfigSourceName("default values");
@@ -2600,8 +2600,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         debugReflectionValue.setName("quarkus.debug.reflection");
         debugReflectionValue.setLineNumber(-1);
         debugReflectionValue.setValue("false");
-        Object debugReflection = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(debugReflectionValue);
-        ((Map<String, Object>) configValues).put("quarkus.debug.reflection", debugReflection);
+        Object debugReflection = new QuarkusConfigValue.Substitution().deserialize(debugReflectionValue);
+        configValues.put("quarkus.debug.reflection", debugReflection);
         QuarkusConfigValue knativeLivenessSuccessThresholdValue = new QuarkusConfigValue();
         knativeLivenessSuccessThresholdValue.setRawValue("1");
         knativeLivenessSuccessThresholdValue.setConfigSourceName("default values");
@@ -2610,8 +2610,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeLivenessSuccessThresholdValue.setName("quarkus.knative.liveness-probe.success-threshold");
         knativeLivenessSuccessThresholdValue.setLineNumber(-1);
         knativeLivenessSuccessThresholdValue.setValue("1");
-        Object knativeLivenessSuccessThreshold = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(knativeLivenessSuccessThresholdValue);
-        ((Map<String, Object>) configValues).put("quarkus.knative.liveness-probe.success-threshold", knativeLivenessSuccessThreshold);
+        Object knativeLivenessSuccessThreshold = new QuarkusConfigValue.Substitution().deserialize(knativeLivenessSuccessThresholdValue);
+        configValues.put("quarkus.knative.liveness-probe.success-threshold", knativeLivenessSuccessThreshold);
         QuarkusConfigValue helmCreateTarFileValue = new QuarkusConfigValue();
         helmCreateTarFileValue.setRawValue("false");
         helmCreateTarFileValue.setConfigSourceName("default values");
@@ -2620,8 +2620,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         helmCreateTarFileValue.setName("quarkus.helm.create-tar-file");
         helmCreateTarFileValue.setLineNumber(-1);
         helmCreateTarFileValue.setValue("false");
-        Object helmCreateTarFile = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(helmCreateTarFileValue);
-        ((Map<String, Object>) configValues).put("quarkus.helm.create-tar-file", helmCreateTarFile);
+        Object helmCreateTarFile = new QuarkusConfigValue.Substitution().deserialize(helmCreateTarFileValue);
+        configValues.put("quarkus.helm.create-tar-file", helmCreateTarFile);
         QuarkusConfigValue nativeEnableHttpsUrlHandlerValue = new QuarkusConfigValue();
         nativeEnableHttpsUrlHandlerValue.setRawValue("false");
         nativeEnableHttpsUrlHandlerValue.setConfigSourceName("default values");
@@ -2630,8 +2630,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableHttpsUrlHandlerValue.setName("quarkus.native.enable-https-url-handler");
         nativeEnableHttpsUrlHandlerValue.setLineNumber(-1);
         nativeEnableHttpsUrlHandlerValue.setValue("false");
-        Object nativeEnableHttpsUrlHandler = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableHttpsUrlHandlerValue);
-        ((Map<String, Object>) configValues).put("quarkus.native.enable-https-url-handler", nativeEnableHttpsUrlHandler);
+        Object nativeEnableHttpsUrlHandler = new QuarkusConfigValue.Substitution().deserialize(nativeEnableHttpsUrlHandlerValue);
+        configValues.put("quarkus.native.enable-https-url-handler", nativeEnableHttpsUrlHandler);
         QuarkusConfigValue knativeInitContainerLivenessTimeoutValue = new QuarkusConfigValue();
         knativeInitContainerLivenessTimeoutValue.setRawValue("10s");
         knativeInitContainerLivenessTimeoutValue.setConfigSourceName("default values");
@@ -2640,8 +2640,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeInitContainerLivenessTimeoutValue.setName("quarkus.knative.init-containers.*.liveness-probe.timeout");
         knativeInitContainerLivenessTimeoutValue.setLineNumber(-1);
         knativeInitContainerLivenessTimeoutValue.setValue("10s");
-        Object knativeInitContainerLivenessTimeout = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(knativeInitContainerLivenessTimeoutValue);
-        ((Map<String, Object>) configValues).put("quarkus.knative.init-containers.*.liveness-probe.timeout", knativeInitContainerLivenessTimeout);
+        Object knativeInitContainerLivenessTimeout = new QuarkusConfigValue.Substitution().deserialize(knativeInitContainerLivenessTimeoutValue);
+        configValues.put("quarkus.knative.init-containers.*.liveness-probe.timeout", knativeInitContainerLivenessTimeout);
         QuarkusConfigValue packageTypeValue = new QuarkusConfigValue();
         packageTypeValue.setRawValue("uber-jar");
         packageTypeValue.setConfigSourceName("PropertiesConfigSource[source=file:/home/runner/work/quarkus-helm/quarkus-helm/target/checkout/cli/target/classes/application.properties]");
@@ -2654,8 +2654,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageTypeValue.setName("quarkus.package.type");
         packageTypeValue.setLineNumber(-1);
         packageTypeValue.setValue("uber-jar");
-        Object packageType = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageTypeValue);
-        ((Map<String, Object>) configValues).put("quarkus.package.type", packageType);
+        Object packageType = new QuarkusConfigValue.Substitution().deserialize(packageTypeValue);
+        configValues.put("quarkus.package.type", packageType);
         QuarkusConfigValue openshiftCronJobRestartPolicyValue = new QuarkusConfigValue();
         openshiftCronJobRestartPolicyValue.setRawValue("OnFailure");
         openshiftCronJobRestartPolicyValue.setConfigSourceName("default values");
@@ -2664,8 +2664,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftCronJobRestartPolicyValue.setName("quarkus.openshift.cron-job.restart-policy");
         openshiftCronJobRestartPolicyValue.setLineNumber(-1);
         openshiftCronJobRestartPolicyValue.setValue("OnFailure");
-        Object openshiftCronJobRestartPolicy = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(openshiftCronJobRestartPolicyValue);
-        ((Map<String, Object>) configValues).put("quarkus.openshift.cron-job.restart-policy", openshiftCronJobRestartPolicy);
+        Object openshiftCronJobRestartPolicy = new QuarkusConfigValue.Substitution().deserialize(openshiftCronJobRestartPolicyValue);
+        configValues.put("quarkus.openshift.cron-job.restart-policy", openshiftCronJobRestartPolicy);
         QuarkusConfigValue openshiftSidecarReadinessPeriodValue = new QuarkusConfigValue();
         openshiftSidecarReadinessPeriodValue.setRawValue("10s");
         openshiftSidecarReadinessPeriodValue.setConfigSourceName("default values");
@@ -2674,8 +2674,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftSidecarReadinessPeriodValue.setName("quarkus.openshift.sidecars.*.readiness-probe.period");
         openshiftSidecarReadinessPeriodValue.setLineNumber(-1);
         openshiftSidecarReadinessPeriodValue.setValue("10s");
-        Object openshiftSidecarReadinessPeriod = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(openshiftSidecarReadinessPeriodValue);
-        ((Map<String, Object>) configValues).put("quarkus.openshift.sidecars.*.readiness-probe.period", openshiftSidecarReadinessPeriod);
+        Object openshiftSidecarReadinessPeriod = new QuarkusConfigValue.Substitution().deserialize(openshiftSidecarReadinessPeriodValue);
+        configValues.put("quarkus.openshift.sidecars.*.readiness-probe.period", openshiftSidecarReadinessPeriod);
         QuarkusConfigValue kubernetesLivenessFailureThresholdValue = new QuarkusConfigValue();
         kubernetesLivenessFailureThresholdValue.setRawValue("3");
         kubernetesLivenessFailureThresholdValue.setConfigSourceName("default values");
@@ -2684,8 +2684,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         kubernetesLivenessFailureThresholdValue.setName("quarkus.kubernetes.liveness-probe.failure-threshold");
         kubernetesLivenessFailureThresholdValue.setLineNumber(-1);
         kubernetesLivenessFailureThresholdValue.setValue("3");
-        Object kubernetesLivenessFailureThreshold = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(kubernetesLivenessFailureThresholdValue);
-        ((Map<String, Object>) configValues).put("quarkus.kubernetes.liveness-probe.failure-threshold", kubernetesLivenessFailureThreshold);
+        Object kubernetesLivenessFailureThreshold = new QuarkusConfigValue.Substitution().deserialize(kubernetesLivenessFailureThresholdValue);
+        configValues.put("quarkus.kubernetes.liveness-probe.failure-threshold", kubernetesLivenessFailureThreshold);
         QuarkusConfigValue knativeLivenessInitialDelayValue = new QuarkusConfigValue();
         knativeLivenessInitialDelayValue.setRawValue("5");
         knativeLivenessInitialDelayValue.setConfigSourceName("default values");
@@ -2694,8 +2694,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeLivenessInitialDelayValue.setName("quarkus.knative.liveness-probe.initial-delay");
         knativeLivenessInitialDelayValue.setLineNumber(-1);
         knativeLivenessInitialDelayValue.setValue("5");
-        Object knativeLivenessInitialDelay = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(knativeLivenessInitialDelayValue);
-        ((Map<String, Object>) configValues).put("quarkus.knative.liveness-probe.initial-delay", knativeLivenessInitialDelay);
+        Object knativeLivenessInitialDelay = new QuarkusConfigValue.Substitution().deserialize(knativeLivenessInitialDelayValue);
+        configValues.put("quarkus.knative.liveness-probe.initial-delay", knativeLivenessInitialDelay);
         QuarkusConfigValue nativeReportErrorsAtRuntimeValue = new QuarkusConfigValue();
         nativeReportErrorsAtRuntimeValue.setRawValue("false");
         nativeReportErrorsAtRuntimeValue.setConfigSourceName("default values");
@@ -2704,8 +2704,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeReportErrorsAtRuntimeValue.setName("quarkus.native.report-errors-at-runtime");
         nativeReportErrorsAtRuntimeValue.setLineNumber(-1);
         nativeReportErrorsAtRuntimeValue.setValue("false");
-        Object nativeReportErrorsAtRuntime = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeReportErrorsAtRuntimeValue);
-        ((Map<String, Object>) configValues).put("quarkus.native.report-errors-at-runtime", nativeReportErrorsAtRuntime);
+        Object nativeReportErrorsAtRuntime = new QuarkusConfigValue.Substitution().deserialize(nativeReportErrorsAtRuntimeValue);
+        configValues.put("quarkus.native.report-errors-at-runtime", nativeReportErrorsAtRuntime);
         QuarkusConfigValue testClassClonePatternValue = new QuarkusConfigValue();
         // The Java literal "java\\..*" yields the regex java\..* with an escaped dot. It matches
         // "java.lang.String" but not "javax.foo", because the character after "java" must be a
@@ -2718,8 +2718,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testClassClonePatternValue.setName("quarkus.test.class-clone-pattern");
         testClassClonePatternValue.setLineNumber(-1);
         testClassClonePatternValue.setValue("java\\..*");
-        Object testClassClonePattern = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testClassClonePatternValue);
-        ((Map<String, Object>) configValues).put("quarkus.test.class-clone-pattern", testClassClonePattern);
+        Object testClassClonePattern = new QuarkusConfigValue.Substitution().deserialize(testClassClonePatternValue);
+        configValues.put("quarkus.test.class-clone-pattern", testClassClonePattern);
         QuarkusConfigValue openshiftContainerReadinessTimeoutValue = new QuarkusConfigValue();
         openshiftContainerReadinessTimeoutValue.setRawValue("10s");
         openshiftContainerReadinessTimeoutValue.setConfigSourceName("default values");
@@ -2728,8 +2728,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftContainerReadinessTimeoutValue.setName("quarkus.openshift.containers.*.readiness-probe.timeout");
         openshiftContainerReadinessTimeoutValue.setLineNumber(-1);
         openshiftContainerReadinessTimeoutValue.setValue("10s");
-        Object openshiftContainerReadinessTimeout = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(openshiftContainerReadinessTimeoutValue);
-        ((Map<String, Object>) configValues).put("quarkus.openshift.containers.*.readiness-probe.timeout", openshiftContainerReadinessTimeout);
+        Object openshiftContainerReadinessTimeout = new QuarkusConfigValue.Substitution().deserialize(openshiftContainerReadinessTimeoutValue);
+        configValues.put("quarkus.openshift.containers.*.readiness-probe.timeout", openshiftContainerReadinessTimeout);
         QuarkusConfigValue knativePrometheusPrefixValue = new QuarkusConfigValue();
         knativePrometheusPrefixValue.setRawValue("prometheus.io");
         knativePrometheusPrefixValue.setConfigSourceName("default values");
@@ -2738,8 +2738,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativePrometheusPrefixValue.setName("quarkus.knative.prometheus.prefix");
         knativePrometheusPrefixValue.setLineNumber(-1);
         knativePrometheusPrefixValue.setValue("prometheus.io");
-        Object knativePrometheusPrefix = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(knativePrometheusPrefixValue);
-        ((Map<String, Object>) configValues).put("quarkus.knative.prometheus.prefix", knativePrometheusPrefix);
+        Object knativePrometheusPrefix = new QuarkusConfigValue.Substitution().deserialize(knativePrometheusPrefixValue);
+        configValues.put("quarkus.knative.prometheus.prefix", knativePrometheusPrefix);
         QuarkusConfigValue openshiftInitContainerMountReadOnlyValue = new QuarkusConfigValue();
         openshiftInitContainerMountReadOnlyValue.setRawValue("false");
         openshiftInitContainerMountReadOnlyValue.setConfigSourceName("default values");
@@ -2748,8 +2748,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftInitContainerMountReadOnlyValue.setName("quarkus.openshift.init-containers.*.mounts.*.read-only");
         openshiftInitContainerMountReadOnlyValue.setLineNumber(-1);
         openshiftInitContainerMountReadOnlyValue.setValue("false");
-        Object openshiftInitContainerMountReadOnly = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(openshiftInitContainerMountReadOnlyValue);
-        ((Map<String, Object>) configValues).put("quarkus.openshift.init-containers.*.mounts.*.read-only", openshiftInitContainerMountReadOnly);
+        Object openshiftInitContainerMountReadOnly = new QuarkusConfigValue.Substitution().deserialize(openshiftInitContainerMountReadOnlyValue);
+        configValues.put("quarkus.openshift.init-containers.*.mounts.*.read-only", openshiftInitContainerMountReadOnly);
         QuarkusConfigValue knativeInitContainerReadinessInitialDelayValue = new QuarkusConfigValue();
         knativeInitContainerReadinessInitialDelayValue.setRawValue("5");
         knativeInitContainerReadinessInitialDelayValue.setConfigSourceName("default values");
@@ -2758,8 +2758,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeInitContainerReadinessInitialDelayValue.setName("quarkus.knative.init-containers.*.readiness-probe.initial-delay");
         knativeInitContainerReadinessInitialDelayValue.setLineNumber(-1);
         knativeInitContainerReadinessInitialDelayValue.setValue("5");
-        Object knativeInitContainerReadinessInitialDelay = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(knativeInitContainerReadinessInitialDelayValue);
-        ((Map<String, Object>) configValues).put("quarkus.knative.init-containers.*.readiness-probe.initial-delay", knativeInitContainerReadinessInitialDelay);
+        Object knativeInitContainerReadinessInitialDelay = new QuarkusConfigValue.Substitution().deserialize(knativeInitContainerReadinessInitialDelayValue);
+        configValues.put("quarkus.knative.init-containers.*.readiness-probe.initial-delay", knativeInitContainerReadinessInitialDelay);
         QuarkusConfigValue writeTransformedBytecodeValue = new QuarkusConfigValue();
         writeTransformedBytecodeValue.setRawValue("false");
         writeTransformedBytecodeValue.setConfigSourceName("default values");
@@ -2768,8 +2768,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         writeTransformedBytecodeValue.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         writeTransformedBytecodeValue.setLineNumber(-1);
         writeTransformedBytecodeValue.setValue("false");
-        Object writeTransformedBytecode = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(writeTransformedBytecodeValue);
-        ((Map<String, Object>) configValues).put("quarkus.package.write-transformed-bytecode-to-build-output", writeTransformedBytecode);
+        Object writeTransformedBytecode = new QuarkusConfigValue.Substitution().deserialize(writeTransformedBytecodeValue);
+        configValues.put("quarkus.package.write-transformed-bytecode-to-build-output", writeTransformedBytecode);
         QuarkusConfigValue helmValuesProfileSeparatorValue = new QuarkusConfigValue();
         helmValuesProfileSeparatorValue.setRawValue(".");
         helmValuesProfileSeparatorValue.setConfigSourceName("default values");
@@ -2778,8 +2778,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         helmValuesProfileSeparatorValue.setName("quarkus.helm.values-profile-separator");
         helmValuesProfileSeparatorValue.setLineNumber(-1);
         helmValuesProfileSeparatorValue.setValue(".");
-        Object helmValuesProfileSeparator = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(helmValuesProfileSeparatorValue);
-        ((Map<String, Object>) configValues).put("quarkus.helm.values-profile-separator", helmValuesProfileSeparator);
+        Object helmValuesProfileSeparator = new QuarkusConfigValue.Substitution().deserialize(helmValuesProfileSeparatorValue);
+        configValues.put("quarkus.helm.values-profile-separator", helmValuesProfileSeparator);
         QuarkusConfigValue nativeCleanupServerValue = new QuarkusConfigValue();
         nativeCleanupServerValue.setRawValue("false");
         nativeCleanupServerValue.setConfigSourceName("default values");
@@ -2788,8 +2788,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeCleanupServerValue.setName("quarkus.native.cleanup-server");
         nativeCleanupServerValue.setLineNumber(-1);
         nativeCleanupServerValue.setValue("false");
-        Object nativeCleanupServer = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeCleanupServerValue);
-        ((Map<String, Object>) configValues).put("quarkus.native.cleanup-server", nativeCleanupServer);
+        Object nativeCleanupServer = new QuarkusConfigValue.Substitution().deserialize(nativeCleanupServerValue);
+        configValues.put("quarkus.native.cleanup-server", nativeCleanupServer);
         QuarkusConfigValue helmEnabledValue = new QuarkusConfigValue();
         helmEnabledValue.setRawValue("true");
         helmEnabledValue.setConfigSourceName("default values");
@@ -2798,8 +2798,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         helmEnabledValue.setName("quarkus.helm.enabled");
         helmEnabledValue.setLineNumber(-1);
         helmEnabledValue.setValue("true");
-        Object helmEnabled = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(helmEnabledValue);
-        ((Map<String, Object>) configValues).put("quarkus.helm.enabled", helmEnabled);
+        Object helmEnabled = new QuarkusConfigValue.Substitution().deserialize(helmEnabledValue);
+        configValues.put("quarkus.helm.enabled", helmEnabled);
         QuarkusConfigValue knativeAzureDiskCachingModeValue = new QuarkusConfigValue();
         knativeAzureDiskCachingModeValue.setRawValue("ReadWrite");
         knativeAzureDiskCachingModeValue.setConfigSourceName("default values");
@@ -2808,8 +2808,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeAzureDiskCachingModeValue.setName("quarkus.knative.azure-disk-volumes.*.caching-mode");
         knativeAzureDiskCachingModeValue.setLineNumber(-1);
         knativeAzureDiskCachingModeValue.setValue("ReadWrite");
-        Object knativeAzureDiskCachingMode = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(knativeAzureDiskCachingModeValue);
-        ((Map<String, Object>) configValues).put("quarkus.knative.azure-disk-volumes.*.caching-mode", knativeAzureDiskCachingMode);
+        Object knativeAzureDiskCachingMode = new QuarkusConfigValue.Substitution().deserialize(knativeAzureDiskCachingModeValue);
+        configValues.put("quarkus.knative.azure-disk-volumes.*.caching-mode", knativeAzureDiskCachingMode);
         QuarkusConfigValue containerImageInsecureValue = new QuarkusConfigValue();
         containerImageInsecureValue.setRawValue("false");
         containerImageInsecureValue.setConfigSourceName("default values");
@@ -2818,8 +2818,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         containerImageInsecureValue.setName("quarkus.container-image.insecure");
         containerImageInsecureValue.setLineNumber(-1);
         containerImageInsecureValue.setValue("false");
-        Object containerImageInsecure = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(containerImageInsecureValue);
-        ((Map<String, Object>) configValues).put("quarkus.container-image.insecure", containerImageInsecure);
+        Object containerImageInsecure = new QuarkusConfigValue.Substitution().deserialize(containerImageInsecureValue);
+        configValues.put("quarkus.container-image.insecure", containerImageInsecure);
         QuarkusConfigValue kubernetesNameValue = new QuarkusConfigValue();
         // The raw value keeps the unexpanded ${quarkus.container-image.name} expression, while
         // setValue below carries the expanded result. The two fields intentionally differ here.
@@ -2832,8 +2832,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         kubernetesNameValue.setName("quarkus.kubernetes.name");
         kubernetesNameValue.setLineNumber(-1);
         kubernetesNameValue.setValue("quarkus-helm-cli");
-        Object kubernetesName = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(kubernetesNameValue);
-        ((Map<String, Object>) configValues).put("quarkus.kubernetes.name", kubernetesName);
+        Object kubernetesName = new QuarkusConfigValue.Substitution().deserialize(kubernetesNameValue);
+        configValues.put("quarkus.kubernetes.name", kubernetesName);
         QuarkusConfigValue remoteDebugTransportValue = new QuarkusConfigValue();
         remoteDebugTransportValue.setRawValue("dt_socket");
         remoteDebugTransportValue.setConfigSourceName("default values");
@@ -2861,13 +2861,13 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Each value goes through deserialize before it is stored, so the map holds the results of
         // deserialize rather than the QuarkusConfigValue holders. A new Substitution is made for
         // every entry and none is shared.
-        Object transport = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object transport = new QuarkusConfigValue.Substitution()
                 .deserialize(transportValue);
         // Slot 1 must already hold a HashMap, and every entry below is added to that same
         // instance. Because the map is raw, put is unchecked, so keys and values are not
         // type-checked here.
         HashMap map = (HashMap) state[1];
-        ((Map) map).put("quarkus.openshift.remote-debug.transport", transport);
+        map.put("quarkus.openshift.remote-debug.transport", transport);
         // The remaining entries all follow one pattern: a fresh holder is filled, deserialized,
         // and then stored under the same name it carries. Changing only the name passed to setName
         // or only the key passed to put would make the holder disagree with its map key.
@@ -2888,9 +2888,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // a file.
         flavorValue.setLineNumber(-1);
         flavorValue.setValue("api-only");
-        Object flavor = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object flavor = new QuarkusConfigValue.Substitution()
                 .deserialize(flavorValue);
-        ((Map) map).put("quarkus.kubernetes-client.devservices.flavor", flavor);
+        map.put("quarkus.kubernetes-client.devservices.flavor", flavor);
         QuarkusConfigValue successThresholdValue = new QuarkusConfigValue();
         // Numbers and booleans are stored as strings, so "1" and "false" are text here. Any
         // conversion to a number or a boolean happens wherever the value is read.
@@ -2904,9 +2904,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         successThresholdValue.setName("quarkus.openshift.containers.*.liveness-probe.success-threshold");
         successThresholdValue.setLineNumber(-1);
         successThresholdValue.setValue("1");
-        Object successThreshold = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object successThreshold = new QuarkusConfigValue.Substitution()
                 .deserialize(successThresholdValue);
-        ((Map) map).put("quarkus.openshift.containers.*.liveness-probe.success-threshold", successThreshold);
+        map.put("quarkus.openshift.containers.*.liveness-probe.success-threshold", successThreshold);
         QuarkusConfigValue clusterLocalValue = new QuarkusConfigValue();
         clusterLocalValue.setRawValue("false");
         clusterLocalValue.setConfigSourceName("default values");
@@ -2915,9 +2915,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         clusterLocalValue.setName("quarkus.knative.cluster-local");
         clusterLocalValue.setLineNumber(-1);
         clusterLocalValue.setValue("false");
-        Object clusterLocal = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object clusterLocal = new QuarkusConfigValue.Substitution()
                 .deserialize(clusterLocalValue);
-        ((Map) map).put("quarkus.knative.cluster-local", clusterLocal);
+        map.put("quarkus.knative.cluster-local", clusterLocal);
         QuarkusConfigValue openshiftLivenessTimeoutValue = new QuarkusConfigValue();
         // Durations are kept in their text form, for example "10s", and are not converted into a
         // number of seconds or milliseconds.
@@ -2928,9 +2928,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftLivenessTimeoutValue.setName("quarkus.openshift.liveness-probe.timeout");
         openshiftLivenessTimeoutValue.setLineNumber(-1);
         openshiftLivenessTimeoutValue.setValue("10s");
-        Object openshiftLivenessTimeout = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object openshiftLivenessTimeout = new QuarkusConfigValue.Substitution()
                 .deserialize(openshiftLivenessTimeoutValue);
-        ((Map) map).put("quarkus.openshift.liveness-probe.timeout", openshiftLivenessTimeout);
+        map.put("quarkus.openshift.liveness-probe.timeout", openshiftLivenessTimeout);
         QuarkusConfigValue excludeTagsValue = new QuarkusConfigValue();
         excludeTagsValue.setRawValue("slow");
         excludeTagsValue.setConfigSourceName("default values");
@@ -2939,9 +2939,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         excludeTagsValue.setName("quarkus.test.exclude-tags");
         excludeTagsValue.setLineNumber(-1);
         excludeTagsValue.setValue("slow");
-        Object excludeTags = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object excludeTags = new QuarkusConfigValue.Substitution()
                 .deserialize(excludeTagsValue);
-        ((Map) map).put("quarkus.test.exclude-tags", excludeTags);
+        map.put("quarkus.test.exclude-tags", excludeTags);
         QuarkusConfigValue initContainerLivenessPeriodValue = new QuarkusConfigValue();
         initContainerLivenessPeriodValue.setRawValue("10s");
         initContainerLivenessPeriodValue.setConfigSourceName("default values");
@@ -2950,9 +2950,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         initContainerLivenessPeriodValue.setName("quarkus.kubernetes.init-containers.*.liveness-probe.period");
         initContainerLivenessPeriodValue.setLineNumber(-1);
         initContainerLivenessPeriodValue.setValue("10s");
-        Object initContainerLivenessPeriod = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object initContainerLivenessPeriod = new QuarkusConfigValue.Substitution()
                 .deserialize(initContainerLivenessPeriodValue);
-        ((Map) map).put("quarkus.kubernetes.init-containers.*.liveness-probe.period", initContainerLivenessPeriod);
+        map.put("quarkus.kubernetes.init-containers.*.liveness-probe.period", initContainerLivenessPeriod);
         QuarkusConfigValue mountReadOnlyValue = new QuarkusConfigValue();
         mountReadOnlyValue.setRawValue("false");
         mountReadOnlyValue.setConfigSourceName("default values");
@@ -2961,9 +2961,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mountReadOnlyValue.setName("quarkus.kubernetes.mounts.*.read-only");
         mountReadOnlyValue.setLineNumber(-1);
         mountReadOnlyValue.setValue("false");
-        Object mountReadOnly = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object mountReadOnly = new QuarkusConfigValue.Substitution()
                 .deserialize(mountReadOnlyValue);
-        ((Map) map).put("quarkus.kubernetes.mounts.*.read-only", mountReadOnly);
+        map.put("quarkus.kubernetes.mounts.*.read-only", mountReadOnly);
         QuarkusConfigValue contextPropagationValue = new QuarkusConfigValue();
         contextPropagationValue.setRawValue("true");
         contextPropagationValue.setConfigSourceName("default values");
@@ -2972,9 +2972,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         contextPropagationValue.setName("quarkus.arc.context-propagation.enabled");
         contextPropagationValue.setLineNumber(-1);
         contextPropagationValue.setValue("true");
-        Object contextPropagation = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object contextPropagation = new QuarkusConfigValue.Substitution()
                 .deserialize(contextPropagationValue);
-        ((Map) map).put("quarkus.arc.context-propagation.enabled", contextPropagation);
+        map.put("quarkus.arc.context-propagation.enabled", contextPropagation);
         QuarkusConfigValue pvcOptionalValue = new QuarkusConfigValue();
         pvcOptionalValue.setRawValue("false");
         pvcOptionalValue.setConfigSourceName("default values");
@@ -2983,9 +2983,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         pvcOptionalValue.setName("quarkus.knative.pvc-volumes.*.optional");
         pvcOptionalValue.setLineNumber(-1);
         pvcOptionalValue.setValue("false");
-        Object pvcOptional = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object pvcOptional = new QuarkusConfigValue.Substitution()
                 .deserialize(pvcOptionalValue);
-        ((Map) map).put("quarkus.knative.pvc-volumes.*.optional", pvcOptional);
+        map.put("quarkus.knative.pvc-volumes.*.optional", pvcOptional);
         QuarkusConfigValue implementationEntriesValue = new QuarkusConfigValue();
         implementationEntriesValue.setRawValue("true");
         implementationEntriesValue.setConfigSourceName("default values");
@@ -2994,9 +2994,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         implementationEntriesValue.setName("quarkus.package.manifest.add-implementation-entries");
         implementationEntriesValue.setLineNumber(-1);
         implementationEntriesValue.setValue("true");
-        Object implementationEntries = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object implementationEntries = new QuarkusConfigValue.Substitution()
                 .deserialize(implementationEntriesValue);
-        ((Map) map).put("quarkus.package.manifest.add-implementation-entries", implementationEntries);
+        map.put("quarkus.package.manifest.add-implementation-entries", implementationEntries);
         QuarkusConfigValue buildTimestampValue = new QuarkusConfigValue();
         buildTimestampValue.setRawValue("true");
         buildTimestampValue.setConfigSourceName("default values");
@@ -3005,9 +3005,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         buildTimestampValue.setName("quarkus.kubernetes.add-build-timestamp");
         buildTimestampValue.setLineNumber(-1);
         buildTimestampValue.setValue("true");
-        Object buildTimestamp = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object buildTimestamp = new QuarkusConfigValue.Substitution()
                 .deserialize(buildTimestampValue);
-        ((Map) map).put("quarkus.kubernetes.add-build-timestamp", buildTimestamp);
+        map.put("quarkus.kubernetes.add-build-timestamp", buildTimestamp);
         QuarkusConfigValue readinessPeriodValue = new QuarkusConfigValue();
         readinessPeriodValue.setRawValue("10s");
         readinessPeriodValue.setConfigSourceName("default values");
@@ -3016,9 +3016,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         readinessPeriodValue.setName("quarkus.openshift.readiness-probe.period");
         readinessPeriodValue.setLineNumber(-1);
         readinessPeriodValue.setValue("10s");
-        Object readinessPeriod = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object readinessPeriod = new QuarkusConfigValue.Substitution()
                 .deserialize(readinessPeriodValue);
-        ((Map) map).put("quarkus.openshift.readiness-probe.period", readinessPeriod);
+        map.put("quarkus.openshift.readiness-probe.period", readinessPeriod);
         QuarkusConfigValue configMapOptionalValue = new QuarkusConfigValue();
         configMapOptionalValue.setRawValue("false");
         configMapOptionalValue.setConfigSourceName("default values");
@@ -3027,9 +3027,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configMapOptionalValue.setName("quarkus.kubernetes.config-map-volumes.*.optional");
         configMapOptionalValue.setLineNumber(-1);
         configMapOptionalValue.setValue("false");
-        Object configMapOptional = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object configMapOptional = new QuarkusConfigValue.Substitution()
                 .deserialize(configMapOptionalValue);
-        ((Map) map).put("quarkus.kubernetes.config-map-volumes.*.optional", configMapOptional);
+        map.put("quarkus.kubernetes.config-map-volumes.*.optional", configMapOptional);
         QuarkusConfigValue fsTypeValue = new QuarkusConfigValue();
         fsTypeValue.setRawValue("ext4");
         fsTypeValue.setConfigSourceName("default values");
@@ -3038,9 +3038,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         fsTypeValue.setName("quarkus.knative.azure-disk-volumes.*.fs-type");
         fsTypeValue.setLineNumber(-1);
         fsTypeValue.setValue("ext4");
-        Object fsType = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object fsType = new QuarkusConfigValue.Substitution()
                 .deserialize(fsTypeValue);
-        ((Map) map).put("quarkus.knative.azure-disk-volumes.*.fs-type", fsType);
+        map.put("quarkus.knative.azure-disk-volumes.*.fs-type", fsType);
         QuarkusConfigValue cronJobCompletionModeValue = new QuarkusConfigValue();
         // "NonIndexed" must keep this exact casing, because the stored text is compared as
         // written.
@@ -3051,9 +3051,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cronJobCompletionModeValue.setName("quarkus.openshift.cron-job.completion-mode");
         cronJobCompletionModeValue.setLineNumber(-1);
         cronJobCompletionModeValue.setValue("NonIndexed");
-        Object cronJobCompletionMode = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object cronJobCompletionMode = new QuarkusConfigValue.Substitution()
                 .deserialize(cronJobCompletionModeValue);
-        ((Map) map).put("quarkus.openshift.cron-job.completion-mode", cronJobCompletionMode);
+        map.put("quarkus.openshift.cron-job.completion-mode", cronJobCompletionMode);
         QuarkusConfigValue jobCompletionModeValue = new QuarkusConfigValue();
         jobCompletionModeValue.setRawValue("NonIndexed");
         jobCompletionModeValue.setConfigSourceName("default values");
@@ -3062,9 +3062,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jobCompletionModeValue.setName("quarkus.kubernetes.job.completion-mode");
         jobCompletionModeValue.setLineNumber(-1);
         jobCompletionModeValue.setValue("NonIndexed");
-        Object jobCompletionMode = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object jobCompletionMode = new QuarkusConfigValue.Substitution()
                 .deserialize(jobCompletionModeValue);
-        ((Map) map).put("quarkus.kubernetes.job.completion-mode", jobCompletionMode);
+        map.put("quarkus.kubernetes.job.completion-mode", jobCompletionMode);
         QuarkusConfigValue idempotentValue = new QuarkusConfigValue();
         idempotentValue.setRawValue("false");
         idempotentValue.setConfigSourceName("default values");
@@ -3073,9 +3073,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         idempotentValue.setName("quarkus.kubernetes.idempotent");
         idempotentValue.setLineNumber(-1);
         idempotentValue.setValue("false");
-        Object idempotent = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object idempotent = new QuarkusConfigValue.Substitution()
                 .deserialize(idempotentValue);
-        ((Map) map).put("quarkus.kubernetes.idempotent", idempotent);
+        map.put("quarkus.kubernetes.idempotent", idempotent);
         QuarkusConfigValue kubernetesLivenessTimeoutValue = new QuarkusConfigValue();
         kubernetesLivenessTimeoutValue.setRawValue("10s");
         kubernetesLivenessTimeoutValue.setConfigSourceName("default values");
@@ -3084,9 +3084,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         kubernetesLivenessTimeoutValue.setName("quarkus.kubernetes.liveness-probe.timeout");
         kubernetesLivenessTimeoutValue.setLineNumber(-1);
         kubernetesLivenessTimeoutValue.setValue("10s");
-        Object kubernetesLivenessTimeout = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object kubernetesLivenessTimeout = new QuarkusConfigValue.Substitution()
                 .deserialize(kubernetesLivenessTimeoutValue);
-        ((Map) map).put("quarkus.kubernetes.liveness-probe.timeout", kubernetesLivenessTimeout);
+        map.put("quarkus.kubernetes.liveness-probe.timeout", kubernetesLivenessTimeout);
         // The service name "kubernetes" and the test tag "slow" are plain default strings, stored
         // in the same way as every other entry.
         QuarkusConfigValue serviceNameValue = new QuarkusConfigValue();
@@ -3097,9 +3097,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         serviceNameValue.setName("quarkus.kubernetes-client.devservices.service-name");
         serviceNameValue.setLineNumber(-1);
         serviceNameValue.setValue("kubernetes");
-        Object serviceName = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object serviceName = new QuarkusConfigValue.Substitution()
                 .deserialize(serviceNameValue);
-        ((Map) map).put("quarkus.kubernetes-client.devservices.service-name", serviceName);
+        map.put("quarkus.kubernetes-client.devservices.service-name", serviceName);
         QuarkusConfigValue schemaTitleValue = new QuarkusConfigValue();
         schemaTitleValue.setRawValue("Values");
         schemaTitleValue.setConfigSourceName("default values");
@@ -3108,9 +3108,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         schemaTitleValue.setName("quarkus.helm.values-schema.title");
         schemaTitleValue.setLineNumber(-1);
         schemaTitleValue.setValue("Values");
-        Object schemaTitle = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object schemaTitle = new QuarkusConfigValue.Substitution()
                 .deserialize(schemaTitleValue);
-        ((Map) map).put("quarkus.helm.values-schema.title", schemaTitle);
+        map.put("quarkus.helm.values-schema.title", schemaTitle);
         QuarkusConfigValue retryIntervalValue = new QuarkusConfigValue();
         retryIntervalValue.setRawValue("2s");
         retryIntervalValue.setConfigSourceName("default values");
@@ -3119,9 +3119,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         retryIntervalValue.setName("quarkus.live-reload.retry-interval");
         retryIntervalValue.setLineNumber(-1);
         retryIntervalValue.setValue("2s");
-        Object retryInterval = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object retryInterval = new QuarkusConfigValue.Substitution()
                 .deserialize(retryIntervalValue);
-        ((Map) map).put("quarkus.live-reload.retry-interval", retryInterval);
+        map.put("quarkus.live-reload.retry-interval", retryInterval);
         QuarkusConfigValue nameLabelSelectorsValue = new QuarkusConfigValue();
         nameLabelSelectorsValue.setRawValue("true");
         nameLabelSelectorsValue.setConfigSourceName("default values");
@@ -3130,9 +3130,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nameLabelSelectorsValue.setName("quarkus.openshift.add-name-to-label-selectors");
         nameLabelSelectorsValue.setLineNumber(-1);
         nameLabelSelectorsValue.setValue("true");
-        Object nameLabelSelectors = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object nameLabelSelectors = new QuarkusConfigValue.Substitution()
                 .deserialize(nameLabelSelectorsValue);
-        ((Map) map).put("quarkus.openshift.add-name-to-label-selectors", nameLabelSelectors);
+        map.put("quarkus.openshift.add-name-to-label-selectors", nameLabelSelectors);
         QuarkusConfigValue secretOptionalValue = new QuarkusConfigValue();
         secretOptionalValue.setRawValue("false");
         secretOptionalValue.setConfigSourceName("default values");
@@ -3141,9 +3141,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         secretOptionalValue.setName("quarkus.openshift.secret-volumes.*.optional");
         secretOptionalValue.setLineNumber(-1);
         secretOptionalValue.setValue("false");
-        Object secretOptional = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object secretOptional = new QuarkusConfigValue.Substitution()
                 .deserialize(secretOptionalValue);
-        ((Map) map).put("quarkus.openshift.secret-volumes.*.optional", secretOptional);
+        map.put("quarkus.openshift.secret-volumes.*.optional", secretOptional);
         QuarkusConfigValue startupTimeoutValue = new QuarkusConfigValue();
         startupTimeoutValue.setRawValue("10s");
         startupTimeoutValue.setConfigSourceName("default values");
@@ -3152,9 +3152,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         startupTimeoutValue.setName("quarkus.knative.startup-probe.timeout");
         startupTimeoutValue.setLineNumber(-1);
         startupTimeoutValue.setValue("10s");
-        Object startupTimeout = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object startupTimeout = new QuarkusConfigValue.Substitution()
                 .deserialize(startupTimeoutValue);
-        ((Map) map).put("quarkus.knative.startup-probe.timeout", startupTimeout);
+        map.put("quarkus.knative.startup-probe.timeout", startupTimeout);
         QuarkusConfigValue versionLabelSelectorsValue = new QuarkusConfigValue();
         versionLabelSelectorsValue.setRawValue("true");
         versionLabelSelectorsValue.setConfigSourceName("default values");
@@ -3163,9 +3163,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         versionLabelSelectorsValue.setName("quarkus.knative.add-version-to-label-selectors");
         versionLabelSelectorsValue.setLineNumber(-1);
         versionLabelSelectorsValue.setValue("true");
-        Object versionLabelSelectors = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object versionLabelSelectors = new QuarkusConfigValue.Substitution()
                 .deserialize(versionLabelSelectorsValue);
-        ((Map) map).put("quarkus.knative.add-version-to-label-selectors", versionLabelSelectors);
+        map.put("quarkus.knative.add-version-to-label-selectors", versionLabelSelectors);
         QuarkusConfigValue deployStrategyValue = new QuarkusConfigValue();
         deployStrategyValue.setRawValue("CreateOrUpdate");
         deployStrategyValue.setConfigSourceName("default values");
@@ -3174,9 +3174,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         deployStrategyValue.setName("quarkus.knative.deploy-strategy");
         deployStrategyValue.setLineNumber(-1);
         deployStrategyValue.setValue("CreateOrUpdate");
-        Object deployStrategy = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object deployStrategy = new QuarkusConfigValue.Substitution()
                 .deserialize(deployStrategyValue);
-        ((Map) map).put("quarkus.knative.deploy-strategy", deployStrategy);
+        map.put("quarkus.knative.deploy-strategy", deployStrategy);
         QuarkusConfigValue replicasValue = new QuarkusConfigValue();
         replicasValue.setRawValue("1");
         replicasValue.setConfigSourceName("default values");
@@ -3185,9 +3185,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         replicasValue.setName("quarkus.openshift.replicas");
         replicasValue.setLineNumber(-1);
         replicasValue.setValue("1");
-        Object replicas = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object replicas = new QuarkusConfigValue.Substitution()
                 .deserialize(replicasValue);
-        ((Map) map).put("quarkus.openshift.replicas", replicas);
+        map.put("quarkus.openshift.replicas", replicas);
         // Slot 8 receives a new, empty QuarkusConfigValue. No field of it is set in this method,
         // so anything reading slot 8 must not expect a name, a value or a source to be present.
         state[8] = new QuarkusConfigValue();
@@ -3211,7 +3211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (createValuesSchemaFile).setConfigSourceName("default values");
         (createValuesSchemaFile).setConfigSourcePosition(5);
         (createValuesSchemaFile).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.helm.create-values-schema-file", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(createValuesSchemaFile));
+        (((HashMap)methodParams[1])).put("quarkus.helm.create-values-schema-file", new QuarkusConfigValue.Substitution().deserialize(createValuesSchemaFile));
         // Each entry follows the same steps: fill a fresh QuarkusConfigValue, then store what
         // Substitution.deserialize returns. The map never holds the QuarkusConfigValue itself. A
         // new Substitution is made per entry, so entries share no substitution state. HashMap.put
@@ -3225,7 +3225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (secretVolumesOptional).setConfigSourceName("default values");
         (secretVolumesOptional).setConfigSourcePosition(5);
         (secretVolumesOptional).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.kubernetes.secret-volumes.*.optional", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(secretVolumesOptional));
+        (((HashMap)methodParams[1])).put("quarkus.kubernetes.secret-volumes.*.optional", new QuarkusConfigValue.Substitution().deserialize(secretVolumesOptional));
         // Names with "*" segments are stored with the asterisk as a literal character in the key.
         // No pattern matching is done when the map is filled.
         QuarkusConfigValue openshiftPortsPath = new QuarkusConfigValue();
@@ -3236,7 +3236,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (openshiftPortsPath).setConfigSourceName("default values");
         (openshiftPortsPath).setConfigSourcePosition(5);
         (openshiftPortsPath).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.openshift.ports.*.path", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(openshiftPortsPath));
+        (((HashMap)methodParams[1])).put("quarkus.openshift.ports.*.path", new QuarkusConfigValue.Substitution().deserialize(openshiftPortsPath));
         // Raw and resolved values differ here. The raw text "${user.name}" is kept next to its
         // expansion "runner", so the map records the result as it stood when this code was
         // produced. A different user.name when the task runs does not change the stored value.
@@ -3248,7 +3248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (containerImageGroup).setConfigSourceName("default values");
         (containerImageGroup).setConfigSourcePosition(5);
         (containerImageGroup).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.container-image.group", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(containerImageGroup));
+        (((HashMap)methodParams[1])).put("quarkus.container-image.group", new QuarkusConfigValue.Substitution().deserialize(containerImageGroup));
         // Source position is 6 here, while most entries use 5. The same holds for the log category
         // and live-reload entries. The position is copied as given and is not derived from
         // anything in this method. "PT1S" is the ISO-8601 form read by java.time.Duration, meaning
@@ -3261,7 +3261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (requestRetryBackoffInterval).setConfigSourceName("default values");
         (requestRetryBackoffInterval).setConfigSourcePosition(6);
         (requestRetryBackoffInterval).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.kubernetes-client.request-retry-backoff-interval", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(requestRetryBackoffInterval));
+        (((HashMap)methodParams[1])).put("quarkus.kubernetes-client.request-retry-backoff-interval", new QuarkusConfigValue.Substitution().deserialize(requestRetryBackoffInterval));
         QuarkusConfigValue testFlatClassPath = new QuarkusConfigValue();
         (testFlatClassPath).setName("quarkus.test.flat-class-path");
         (testFlatClassPath).setLineNumber(-1);
@@ -3270,7 +3270,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (testFlatClassPath).setConfigSourceName("default values");
         (testFlatClassPath).setConfigSourcePosition(5);
         (testFlatClassPath).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.test.flat-class-path", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(testFlatClassPath));
+        (((HashMap)methodParams[1])).put("quarkus.test.flat-class-path", new QuarkusConfigValue.Substitution().deserialize(testFlatClassPath));
         QuarkusConfigValue awsEbsVolumesReadOnly = new QuarkusConfigValue();
         (awsEbsVolumesReadOnly).setName("quarkus.kubernetes.aws-elastic-block-store-volumes.*.read-only");
         (awsEbsVolumesReadOnly).setLineNumber(-1);
@@ -3279,7 +3279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (awsEbsVolumesReadOnly).setConfigSourceName("default values");
         (awsEbsVolumesReadOnly).setConfigSourcePosition(5);
         (awsEbsVolumesReadOnly).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.kubernetes.aws-elastic-block-store-volumes.*.read-only", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(awsEbsVolumesReadOnly));
+        (((HashMap)methodParams[1])).put("quarkus.kubernetes.aws-elastic-block-store-volumes.*.read-only", new QuarkusConfigValue.Substitution().deserialize(awsEbsVolumesReadOnly));
         QuarkusConfigValue openshiftJobRestartPolicy = new QuarkusConfigValue();
         (openshiftJobRestartPolicy).setName("quarkus.openshift.job.restart-policy");
         (openshiftJobRestartPolicy).setLineNumber(-1);
@@ -3288,7 +3288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (openshiftJobRestartPolicy).setConfigSourceName("default values");
         (openshiftJobRestartPolicy).setConfigSourcePosition(5);
         (openshiftJobRestartPolicy).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.openshift.job.restart-policy", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(openshiftJobRestartPolicy));
+        (((HashMap)methodParams[1])).put("quarkus.openshift.job.restart-policy", new QuarkusConfigValue.Substitution().deserialize(openshiftJobRestartPolicy));
         QuarkusConfigValue startupProbeInitialDelay = new QuarkusConfigValue();
         (startupProbeInitialDelay).setName("quarkus.kubernetes.startup-probe.initial-delay");
         (startupProbeInitialDelay).setLineNumber(-1);
@@ -3297,7 +3297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (startupProbeInitialDelay).setConfigSourceName("default values");
         (startupProbeInitialDelay).setConfigSourcePosition(5);
         (startupProbeInitialDelay).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.kubernetes.startup-probe.initial-delay", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(startupProbeInitialDelay));
+        (((HashMap)methodParams[1])).put("quarkus.kubernetes.startup-probe.initial-delay", new QuarkusConfigValue.Substitution().deserialize(startupProbeInitialDelay));
         QuarkusConfigValue createAppcds = new QuarkusConfigValue();
         (createAppcds).setName("quarkus.package.create-appcds");
         (createAppcds).setLineNumber(-1);
@@ -3306,7 +3306,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (createAppcds).setConfigSourceName("default values");
         (createAppcds).setConfigSourcePosition(5);
         (createAppcds).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.package.create-appcds", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(createAppcds));
+        (((HashMap)methodParams[1])).put("quarkus.package.create-appcds", new QuarkusConfigValue.Substitution().deserialize(createAppcds));
         // The timeout uses "10s" while the retry interval above uses "PT1S". Both are stored as
         // plain strings with raw and resolved text equal. Any parsing happens in whatever reads
         // the map.
@@ -3318,7 +3318,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (openshiftReadinessProbeTimeout).setConfigSourceName("default values");
         (openshiftReadinessProbeTimeout).setConfigSourcePosition(5);
         (openshiftReadinessProbeTimeout).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.openshift.readiness-probe.timeout", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(openshiftReadinessProbeTimeout));
+        (((HashMap)methodParams[1])).put("quarkus.openshift.readiness-probe.timeout", new QuarkusConfigValue.Substitution().deserialize(openshiftReadinessProbeTimeout));
         QuarkusConfigValue knativePrometheusAnnotations = new QuarkusConfigValue();
         (knativePrometheusAnnotations).setName("quarkus.knative.prometheus.annotations");
         (knativePrometheusAnnotations).setLineNumber(-1);
@@ -3327,7 +3327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (knativePrometheusAnnotations).setConfigSourceName("default values");
         (knativePrometheusAnnotations).setConfigSourcePosition(5);
         (knativePrometheusAnnotations).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.knative.prometheus.annotations", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(knativePrometheusAnnotations));
+        (((HashMap)methodParams[1])).put("quarkus.knative.prometheus.annotations", new QuarkusConfigValue.Substitution().deserialize(knativePrometheusAnnotations));
         QuarkusConfigValue enableIsolates = new QuarkusConfigValue();
         (enableIsolates).setName("quarkus.native.enable-isolates");
         (enableIsolates).setLineNumber(-1);
@@ -3336,7 +3336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (enableIsolates).setConfigSourceName("default values");
         (enableIsolates).setConfigSourcePosition(5);
         (enableIsolates).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.native.enable-isolates", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(enableIsolates));
+        (((HashMap)methodParams[1])).put("quarkus.native.enable-isolates", new QuarkusConfigValue.Substitution().deserialize(enableIsolates));
         QuarkusConfigValue enableHttpUrlHandler = new QuarkusConfigValue();
         (enableHttpUrlHandler).setName("quarkus.native.enable-http-url-handler");
         (enableHttpUrlHandler).setLineNumber(-1);
@@ -3345,7 +3345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (enableHttpUrlHandler).setConfigSourceName("default values");
         (enableHttpUrlHandler).setConfigSourcePosition(5);
         (enableHttpUrlHandler).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.native.enable-http-url-handler", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(enableHttpUrlHandler));
+        (((HashMap)methodParams[1])).put("quarkus.native.enable-http-url-handler", new QuarkusConfigValue.Substitution().deserialize(enableHttpUrlHandler));
         QuarkusConfigValue openshiftInitContainersLivenessTimeout = new QuarkusConfigValue();
         (openshiftInitContainersLivenessTimeout).setName("quarkus.openshift.init-containers.*.liveness-probe.timeout");
         (openshiftInitContainersLivenessTimeout).setLineNumber(-1);
@@ -3354,7 +3354,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (openshiftInitContainersLivenessTimeout).setConfigSourceName("default values");
         (openshiftInitContainersLivenessTimeout).setConfigSourcePosition(5);
         (openshiftInitContainersLivenessTimeout).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.openshift.init-containers.*.liveness-probe.timeout", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(openshiftInitContainersLivenessTimeout));
+        (((HashMap)methodParams[1])).put("quarkus.openshift.init-containers.*.liveness-probe.timeout", new QuarkusConfigValue.Substitution().deserialize(openshiftInitContainersLivenessTimeout));
         QuarkusConfigValue devservicesEnabled = new QuarkusConfigValue();
         (devservicesEnabled).setName("quarkus.devservices.enabled");
         (devservicesEnabled).setLineNumber(-1);
@@ -3363,7 +3363,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (devservicesEnabled).setConfigSourceName("default values");
         (devservicesEnabled).setConfigSourcePosition(5);
         (devservicesEnabled).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.devservices.enabled", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(devservicesEnabled));
+        (((HashMap)methodParams[1])).put("quarkus.devservices.enabled", new QuarkusConfigValue.Substitution().deserialize(devservicesEnabled));
         QuarkusConfigValue kubernetesSidecarsFailureThreshold = new QuarkusConfigValue();
         (kubernetesSidecarsFailureThreshold).setName("quarkus.kubernetes.sidecars.*.liveness-probe.failure-threshold");
         (kubernetesSidecarsFailureThreshold).setLineNumber(-1);
@@ -3372,7 +3372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (kubernetesSidecarsFailureThreshold).setConfigSourceName("default values");
         (kubernetesSidecarsFailureThreshold).setConfigSourcePosition(5);
         (kubernetesSidecarsFailureThreshold).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.kubernetes.sidecars.*.liveness-probe.failure-threshold", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(kubernetesSidecarsFailureThreshold));
+        (((HashMap)methodParams[1])).put("quarkus.kubernetes.sidecars.*.liveness-probe.failure-threshold", new QuarkusConfigValue.Substitution().deserialize(kubernetesSidecarsFailureThreshold));
         QuarkusConfigValue cronJobSuspend = new QuarkusConfigValue();
         (cronJobSuspend).setName("quarkus.kubernetes.cron-job.suspend");
         (cronJobSuspend).setLineNumber(-1);
@@ -3381,7 +3381,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (cronJobSuspend).setConfigSourceName("default values");
         (cronJobSuspend).setConfigSourcePosition(5);
         (cronJobSuspend).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.kubernetes.cron-job.suspend", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(cronJobSuspend));
+        (((HashMap)methodParams[1])).put("quarkus.kubernetes.cron-job.suspend", new QuarkusConfigValue.Substitution().deserialize(cronJobSuspend));
         QuarkusConfigValue openshiftSidecarsFailureThreshold = new QuarkusConfigValue();
         (openshiftSidecarsFailureThreshold).setName("quarkus.openshift.sidecars.*.liveness-probe.failure-threshold");
         (openshiftSidecarsFailureThreshold).setLineNumber(-1);
@@ -3390,7 +3390,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (openshiftSidecarsFailureThreshold).setConfigSourceName("default values");
         (openshiftSidecarsFailureThreshold).setConfigSourcePosition(5);
         (openshiftSidecarsFailureThreshold).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.openshift.sidecars.*.liveness-probe.failure-threshold", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(openshiftSidecarsFailureThreshold));
+        (((HashMap)methodParams[1])).put("quarkus.openshift.sidecars.*.liveness-probe.failure-threshold", new QuarkusConfigValue.Substitution().deserialize(openshiftSidecarsFailureThreshold));
         QuarkusConfigValue knativeReadinessProbeInitialDelay = new QuarkusConfigValue();
         (knativeReadinessProbeInitialDelay).setName("quarkus.knative.readiness-probe.initial-delay");
         (knativeReadinessProbeInitialDelay).setLineNumber(-1);
@@ -3399,7 +3399,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (knativeReadinessProbeInitialDelay).setConfigSourceName("default values");
         (knativeReadinessProbeInitialDelay).setConfigSourcePosition(5);
         (knativeReadinessProbeInitialDelay).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.knative.readiness-probe.initial-delay", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(knativeReadinessProbeInitialDelay));
+        (((HashMap)methodParams[1])).put("quarkus.knative.readiness-probe.initial-delay", new QuarkusConfigValue.Substitution().deserialize(knativeReadinessProbeInitialDelay));
         // Source position 6, like the retry backoff and live-reload entries. "inherit" is stored
         // as text, not as a log level.
         QuarkusConfigValue logCategoryMinLevel = new QuarkusConfigValue();
@@ -3410,7 +3410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (logCategoryMinLevel).setConfigSourceName("default values");
         (logCategoryMinLevel).setConfigSourcePosition(6);
         (logCategoryMinLevel).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.log.category.*.min-level", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(logCategoryMinLevel));
+        (((HashMap)methodParams[1])).put("quarkus.log.category.*.min-level", new QuarkusConfigValue.Substitution().deserialize(logCategoryMinLevel));
         // "-1" is a string here, not a number. Raw and resolved text match, so no conversion
         // happens at this point.
         QuarkusConfigValue configMapItemsMode = new QuarkusConfigValue();
@@ -3421,7 +3421,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (configMapItemsMode).setConfigSourceName("default values");
         (configMapItemsMode).setConfigSourcePosition(5);
         (configMapItemsMode).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.openshift.config-map-volumes.*.items.*.mode", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(configMapItemsMode));
+        (((HashMap)methodParams[1])).put("quarkus.openshift.config-map-volumes.*.items.*.mode", new QuarkusConfigValue.Substitution().deserialize(configMapItemsMode));
         // Source position 6. The attempt limit of 10 is kept as the string "10".
         QuarkusConfigValue liveReloadRetryMaxAttempts = new QuarkusConfigValue();
         (liveReloadRetryMaxAttempts).setName("quarkus.live-reload.retry-max-attempts");
@@ -3431,7 +3431,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (liveReloadRetryMaxAttempts).setConfigSourceName("default values");
         (liveReloadRetryMaxAttempts).setConfigSourcePosition(6);
         (liveReloadRetryMaxAttempts).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.live-reload.retry-max-attempts", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(liveReloadRetryMaxAttempts));
+        (((HashMap)methodParams[1])).put("quarkus.live-reload.retry-max-attempts", new QuarkusConfigValue.Substitution().deserialize(liveReloadRetryMaxAttempts));
         QuarkusConfigValue ingressTargetPort = new QuarkusConfigValue();
         (ingressTargetPort).setName("quarkus.kubernetes.ingress.target-port");
         (ingressTargetPort).setLineNumber(-1);
@@ -3440,7 +3440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (ingressTargetPort).setConfigSourceName("default values");
         (ingressTargetPort).setConfigSourcePosition(5);
         (ingressTargetPort).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.kubernetes.ingress.target-port", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(ingressTargetPort));
+        (((HashMap)methodParams[1])).put("quarkus.kubernetes.ingress.target-port", new QuarkusConfigValue.Substitution().deserialize(ingressTargetPort));
         QuarkusConfigValue fullStackTraces = new QuarkusConfigValue();
         (fullStackTraces).setName("quarkus.native.full-stack-traces");
         (fullStackTraces).setLineNumber(-1);
@@ -3449,7 +3449,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (fullStackTraces).setConfigSourceName("default values");
         (fullStackTraces).setConfigSourcePosition(5);
         (fullStackTraces).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.native.full-stack-traces", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(fullStackTraces));
+        (((HashMap)methodParams[1])).put("quarkus.native.full-stack-traces", new QuarkusConfigValue.Substitution().deserialize(fullStackTraces));
         // The raw value refers to another property, and the stored value is its expansion
         // "quarkus-helm-cli". Changing quarkus.container-image.name alone does not update this
         // entry. Both strings are fixed here.
@@ -3461,7 +3461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (openshiftName).setConfigSourceName("default values");
         (openshiftName).setConfigSourcePosition(5);
         (openshiftName).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.openshift.name", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(openshiftName));
+        (((HashMap)methodParams[1])).put("quarkus.openshift.name", new QuarkusConfigValue.Substitution().deserialize(openshiftName));
         QuarkusConfigValue kubernetesInitContainersLivenessTimeout = new QuarkusConfigValue();
         (kubernetesInitContainersLivenessTimeout).setName("quarkus.kubernetes.init-containers.*.liveness-probe.timeout");
         (kubernetesInitContainersLivenessTimeout).setLineNumber(-1);
@@ -3470,7 +3470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (kubernetesInitContainersLivenessTimeout).setConfigSourceName("default values");
         (kubernetesInitContainersLivenessTimeout).setConfigSourcePosition(5);
         (kubernetesInitContainersLivenessTimeout).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.kubernetes.init-containers.*.liveness-probe.timeout", (((ObjectSubstitution)new QuarkusConfigValue.Substitution())).deserialize(kubernetesInitContainersLivenessTimeout));
+        (((HashMap)methodParams[1])).put("quarkus.kubernetes.init-containers.*.liveness-probe.timeout", new QuarkusConfigValue.Substitution().deserialize(kubernetesInitContainersLivenessTimeout));
         // Partly filled value handed on through methodParams[9] to the next deploy step
         QuarkusConfigValue nextValue = new QuarkusConfigValue();
         (nextValue).setRawValue("Always");
@@ -3497,7 +3497,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         // Every entry goes through a fresh Substitution, and the object stored in the map is what
         // deserialize returns, not the builder object itself.
-        Object o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        Object o = new QuarkusConfigValue.Substitution().deserialize(decode);
         // On this first access slot 1 must be an actual HashMap, not just any Map, or the cast
         // fails. The later reads only cast to Map.
         Map map = (HashMap) parameters[1];
@@ -3521,7 +3521,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("false");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         // Slot 1 is read again for every entry, so all defaults land in the same map that the
         // first cast checked.
         map = (Map) ((Map) parameters[1]);
@@ -3538,7 +3538,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("false");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.helm.values-schema.properties.*.required", o);
         v = new QuarkusConfigValue();
@@ -3551,7 +3551,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("false");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.openshift.aws-elastic-block-store-volumes.*.read-only", o);
         v = new QuarkusConfigValue();
@@ -3567,7 +3567,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("/home/runner/.quarkus");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.package.quiltflower.jar-directory", o);
         v = new QuarkusConfigValue();
@@ -3580,7 +3580,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("false");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.knative.containers.*.mounts.*.read-only", o);
         v = new QuarkusConfigValue();
@@ -3593,7 +3593,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("1");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.kubernetes.init-containers.*.liveness-probe.success-threshold", o);
         v = new QuarkusConfigValue();
@@ -3606,7 +3606,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("false");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.knative.config-map-volumes.*.optional", o);
         v = new QuarkusConfigValue();
@@ -3619,7 +3619,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("prod");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.test.integration-test-profile", o);
         v = new QuarkusConfigValue();
@@ -3632,7 +3632,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("false");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.kubernetes.ingress.tls.*.enabled", o);
         v = new QuarkusConfigValue();
@@ -3645,7 +3645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("all");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.arc.remove-unused-beans", o);
         v = new QuarkusConfigValue();
@@ -3658,7 +3658,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("false");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.kubernetes.azure-disk-volumes.*.read-only", o);
         v = new QuarkusConfigValue();
@@ -3671,7 +3671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("10s");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.kubernetes.readiness-probe.timeout", o);
         v = new QuarkusConfigValue();
@@ -3684,7 +3684,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("true");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.console.enabled", o);
         v = new QuarkusConfigValue();
@@ -3699,7 +3699,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("0600");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.openshift.config-map-volumes.*.default-mode", o);
         v = new QuarkusConfigValue();
@@ -3712,7 +3712,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("10s");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.knative.containers.*.readiness-probe.timeout", o);
         v = new QuarkusConfigValue();
@@ -3725,7 +3725,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("1");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.knative.init-containers.*.readiness-probe.success-threshold", o);
         v = new QuarkusConfigValue();
@@ -3739,7 +3739,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("0");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.kubernetes-client.request-retry-backoff-limit", o);
         v = new QuarkusConfigValue();
@@ -3755,7 +3755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("1.0.7");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.knative.version", o);
         v = new QuarkusConfigValue();
@@ -3768,7 +3768,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("false");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.kubernetes.deploy", o);
         v = new QuarkusConfigValue();
@@ -3781,7 +3781,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("0600");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.openshift.pvc-volumes.*.default-mode", o);
         v = new QuarkusConfigValue();
@@ -3794,7 +3794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("1");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.openshift.sidecars.*.liveness-probe.success-threshold", o);
         v = new QuarkusConfigValue();
@@ -3807,7 +3807,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("NonIndexed");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.openshift.job.completion-mode", o);
         v = new QuarkusConfigValue();
@@ -3820,7 +3820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("false");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.native.remote-container-build", o);
         v = new QuarkusConfigValue();
@@ -3833,7 +3833,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("5");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.kubernetes.readiness-probe.initial-delay", o);
         v = new QuarkusConfigValue();
@@ -3846,7 +3846,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("1");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.kubernetes.liveness-probe.success-threshold", o);
         v = new QuarkusConfigValue();
@@ -3859,7 +3859,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         v.setValue("false");
         decode = v;
 
-        o = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution())).deserialize(decode);
+        o = new QuarkusConfigValue.Substitution().deserialize(decode);
         map = (Map) ((Map) parameters[1]);
         map.put("quarkus.test.display-test-output", o);
         v = new QuarkusConfigValue();
@@ -4224,12 +4224,12 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cronJobCompletionModeValue.setValue("NonIndexed");
         // The map receives what deserialize returns, not the QuarkusConfigValue itself. That is
         // why each value is fully populated before this call and never touched afterwards.
-        Object cronJobCompletionMode = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(cronJobCompletionModeValue);
+        Object cronJobCompletionMode = new QuarkusConfigValue.Substitution().deserialize(cronJobCompletionModeValue);
         // os[1] must already hold a HashMap, or the cast throws ClassCastException before anything
         // is stored. Each put replaces any earlier entry under the same key, so if a name is
         // repeated, the later block wins.
         HashMap map = (HashMap) os[1];
-        ((Map) map).put("quarkus.kubernetes.cron-job.completion-mode", cronJobCompletionMode);
+        map.put("quarkus.kubernetes.cron-job.completion-mode", cronJobCompletionMode);
         // Every block from here on follows the same order. It creates a fresh QuarkusConfigValue,
         // sets raw value and value to the same text, fills in source, name and line number,
         // deserializes, and only then puts the result under the name. A block that skips a setter
@@ -4246,8 +4246,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         initContainerReadinessPeriodValue.setValue("10s");
         // A new Substitution is built for each entry. No instance is shared between calls in this
         // method.
-        Object initContainerReadinessPeriod = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(initContainerReadinessPeriodValue);
-        ((Map) map).put("quarkus.kubernetes.init-containers.*.readiness-probe.period", initContainerReadinessPeriod);
+        Object initContainerReadinessPeriod = new QuarkusConfigValue.Substitution().deserialize(initContainerReadinessPeriodValue);
+        map.put("quarkus.kubernetes.init-containers.*.readiness-probe.period", initContainerReadinessPeriod);
         QuarkusConfigValue openshiftContainerLivenessDelayValue = new QuarkusConfigValue();
         openshiftContainerLivenessDelayValue.setRawValue("5");
         openshiftContainerLivenessDelayValue.setConfigSourceName("default values");
@@ -4256,8 +4256,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftContainerLivenessDelayValue.setName("quarkus.openshift.containers.*.liveness-probe.initial-delay");
         openshiftContainerLivenessDelayValue.setLineNumber(-1);
         openshiftContainerLivenessDelayValue.setValue("5");
-        Object openshiftContainerLivenessDelay = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(openshiftContainerLivenessDelayValue);
-        ((Map) map).put("quarkus.openshift.containers.*.liveness-probe.initial-delay", openshiftContainerLivenessDelay);
+        Object openshiftContainerLivenessDelay = new QuarkusConfigValue.Substitution().deserialize(openshiftContainerLivenessDelayValue);
+        map.put("quarkus.openshift.containers.*.liveness-probe.initial-delay", openshiftContainerLivenessDelay);
         QuarkusConfigValue knativeInitContainerLivenessDelayValue = new QuarkusConfigValue();
         knativeInitContainerLivenessDelayValue.setRawValue("5");
         knativeInitContainerLivenessDelayValue.setConfigSourceName("default values");
@@ -4266,8 +4266,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeInitContainerLivenessDelayValue.setName("quarkus.knative.init-containers.*.liveness-probe.initial-delay");
         knativeInitContainerLivenessDelayValue.setLineNumber(-1);
         knativeInitContainerLivenessDelayValue.setValue("5");
-        Object knativeInitContainerLivenessDelay = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(knativeInitContainerLivenessDelayValue);
-        ((Map) map).put("quarkus.knative.init-containers.*.liveness-probe.initial-delay", knativeInitContainerLivenessDelay);
+        Object knativeInitContainerLivenessDelay = new QuarkusConfigValue.Substitution().deserialize(knativeInitContainerLivenessDelayValue);
+        map.put("quarkus.knative.init-containers.*.liveness-probe.initial-delay", knativeInitContainerLivenessDelay);
         QuarkusConfigValue kubernetesPortPathValue = new QuarkusConfigValue();
         kubernetesPortPathValue.setRawValue("/");
         kubernetesPortPathValue.setConfigSourceName("default values");
@@ -4276,8 +4276,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         kubernetesPortPathValue.setName("quarkus.kubernetes.ports.*.path");
         kubernetesPortPathValue.setLineNumber(-1);
         kubernetesPortPathValue.setValue("/");
-        Object kubernetesPortPath = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(kubernetesPortPathValue);
-        ((Map) map).put("quarkus.kubernetes.ports.*.path", kubernetesPortPath);
+        Object kubernetesPortPath = new QuarkusConfigValue.Substitution().deserialize(kubernetesPortPathValue);
+        map.put("quarkus.kubernetes.ports.*.path", kubernetesPortPath);
         QuarkusConfigValue azureDiskCachingModeValue = new QuarkusConfigValue();
         azureDiskCachingModeValue.setRawValue("ReadWrite");
         azureDiskCachingModeValue.setConfigSourceName("default values");
@@ -4286,8 +4286,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         azureDiskCachingModeValue.setName("quarkus.kubernetes.azure-disk-volumes.*.caching-mode");
         azureDiskCachingModeValue.setLineNumber(-1);
         azureDiskCachingModeValue.setValue("ReadWrite");
-        Object azureDiskCachingMode = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(azureDiskCachingModeValue);
-        ((Map) map).put("quarkus.kubernetes.azure-disk-volumes.*.caching-mode", azureDiskCachingMode);
+        Object azureDiskCachingMode = new QuarkusConfigValue.Substitution().deserialize(azureDiskCachingModeValue);
+        map.put("quarkus.kubernetes.azure-disk-volumes.*.caching-mode", azureDiskCachingMode);
         QuarkusConfigValue waitForServicePortCommandValue = new QuarkusConfigValue();
         // The text is stored verbatim. The "::service-name" and "::service-port" markers stay as
         // literal placeholders, and nothing in this method replaces them. As shell, the loop tries
@@ -4303,8 +4303,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         waitForServicePortCommandValue.setName("quarkus.helm.dependencies.*.wait-for-service-port-command-template");
         waitForServicePortCommandValue.setLineNumber(-1);
         waitForServicePortCommandValue.setValue("for i in $(seq 1 200); do nc -z -w3 ::service-name ::service-port && exit 0; sleep 3; done; exit 1");
-        Object waitForServicePortCommand = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(waitForServicePortCommandValue);
-        ((Map) map).put("quarkus.helm.dependencies.*.wait-for-service-port-command-template", waitForServicePortCommand);
+        Object waitForServicePortCommand = new QuarkusConfigValue.Substitution().deserialize(waitForServicePortCommandValue);
+        map.put("quarkus.helm.dependencies.*.wait-for-service-port-command-template", waitForServicePortCommand);
         QuarkusConfigValue knativeImagePullPolicyValue = new QuarkusConfigValue();
         knativeImagePullPolicyValue.setRawValue("Always");
         knativeImagePullPolicyValue.setConfigSourceName("default values");
@@ -4313,8 +4313,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeImagePullPolicyValue.setName("quarkus.knative.image-pull-policy");
         knativeImagePullPolicyValue.setLineNumber(-1);
         knativeImagePullPolicyValue.setValue("Always");
-        Object knativeImagePullPolicy = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(knativeImagePullPolicyValue);
-        ((Map) map).put("quarkus.knative.image-pull-policy", knativeImagePullPolicy);
+        Object knativeImagePullPolicy = new QuarkusConfigValue.Substitution().deserialize(knativeImagePullPolicyValue);
+        map.put("quarkus.knative.image-pull-policy", knativeImagePullPolicy);
         // Two profile names are stored, "prod" here and "test" in the next block, under different
         // keys. Neither one selects a profile within this method.
         QuarkusConfigValue nativeImageProfileValue = new QuarkusConfigValue();
@@ -4325,8 +4325,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeImageProfileValue.setName("quarkus.test.native-image-profile");
         nativeImageProfileValue.setLineNumber(-1);
         nativeImageProfileValue.setValue("prod");
-        Object nativeImageProfile = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeImageProfileValue);
-        ((Map) map).put("quarkus.test.native-image-profile", nativeImageProfile);
+        Object nativeImageProfile = new QuarkusConfigValue.Substitution().deserialize(nativeImageProfileValue);
+        map.put("quarkus.test.native-image-profile", nativeImageProfile);
         QuarkusConfigValue testProfileValue = new QuarkusConfigValue();
         testProfileValue.setRawValue("test");
         testProfileValue.setConfigSourceName("default values");
@@ -4335,8 +4335,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testProfileValue.setName("quarkus.test.profile");
         testProfileValue.setLineNumber(-1);
         testProfileValue.setValue("test");
-        Object testProfile = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testProfileValue);
-        ((Map) map).put("quarkus.test.profile", testProfile);
+        Object testProfile = new QuarkusConfigValue.Substitution().deserialize(testProfileValue);
+        map.put("quarkus.test.profile", testProfile);
         // Booleans such as "true" and "false" are kept as text here. Any conversion is up to
         // deserialize or later readers of the map.
         QuarkusConfigValue addVersionToLabelSelectorsValue = new QuarkusConfigValue();
@@ -4347,8 +4347,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         addVersionToLabelSelectorsValue.setName("quarkus.openshift.add-version-to-label-selectors");
         addVersionToLabelSelectorsValue.setLineNumber(-1);
         addVersionToLabelSelectorsValue.setValue("true");
-        Object addVersionToLabelSelectors = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(addVersionToLabelSelectorsValue);
-        ((Map) map).put("quarkus.openshift.add-version-to-label-selectors", addVersionToLabelSelectors);
+        Object addVersionToLabelSelectors = new QuarkusConfigValue.Substitution().deserialize(addVersionToLabelSelectorsValue);
+        map.put("quarkus.openshift.add-version-to-label-selectors", addVersionToLabelSelectors);
         QuarkusConfigValue helmInputDirectoryValue = new QuarkusConfigValue();
         helmInputDirectoryValue.setRawValue("src/main/helm");
         helmInputDirectoryValue.setConfigSourceName("default values");
@@ -4357,8 +4357,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         helmInputDirectoryValue.setName("quarkus.helm.input-directory");
         helmInputDirectoryValue.setLineNumber(-1);
         helmInputDirectoryValue.setValue("src/main/helm");
-        Object helmInputDirectory = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(helmInputDirectoryValue);
-        ((Map) map).put("quarkus.helm.input-directory", helmInputDirectory);
+        Object helmInputDirectory = new QuarkusConfigValue.Substitution().deserialize(helmInputDirectoryValue);
+        map.put("quarkus.helm.input-directory", helmInputDirectory);
         QuarkusConfigValue detectWrongAnnotationsValue = new QuarkusConfigValue();
         detectWrongAnnotationsValue.setRawValue("true");
         detectWrongAnnotationsValue.setConfigSourceName("default values");
@@ -4367,8 +4367,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         detectWrongAnnotationsValue.setName("quarkus.arc.detect-wrong-annotations");
         detectWrongAnnotationsValue.setLineNumber(-1);
         detectWrongAnnotationsValue.setValue("true");
-        Object detectWrongAnnotations = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(detectWrongAnnotationsValue);
-        ((Map) map).put("quarkus.arc.detect-wrong-annotations", detectWrongAnnotations);
+        Object detectWrongAnnotations = new QuarkusConfigValue.Substitution().deserialize(detectWrongAnnotationsValue);
+        map.put("quarkus.arc.detect-wrong-annotations", detectWrongAnnotations);
         QuarkusConfigValue addAllCharsetsValue = new QuarkusConfigValue();
         addAllCharsetsValue.setRawValue("false");
         addAllCharsetsValue.setConfigSourceName("default values");
@@ -4377,8 +4377,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         addAllCharsetsValue.setName("quarkus.native.add-all-charsets");
         addAllCharsetsValue.setLineNumber(-1);
         addAllCharsetsValue.setValue("false");
-        Object addAllCharsets = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(addAllCharsetsValue);
-        ((Map) map).put("quarkus.native.add-all-charsets", addAllCharsets);
+        Object addAllCharsets = new QuarkusConfigValue.Substitution().deserialize(addAllCharsetsValue);
+        map.put("quarkus.native.add-all-charsets", addAllCharsets);
         QuarkusConfigValue remoteDebugTransportValue = new QuarkusConfigValue();
         remoteDebugTransportValue.setRawValue("dt_socket");
         remoteDebugTransportValue.setConfigSourceName("default values");
@@ -4387,8 +4387,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         remoteDebugTransportValue.setName("quarkus.kubernetes.remote-debug.transport");
         remoteDebugTransportValue.setLineNumber(-1);
         remoteDebugTransportValue.setValue("dt_socket");
-        Object remoteDebugTransport = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(remoteDebugTransportValue);
-        ((Map) map).put("quarkus.kubernetes.remote-debug.transport", remoteDebugTransport);
+        Object remoteDebugTransport = new QuarkusConfigValue.Substitution().deserialize(remoteDebugTransportValue);
+        map.put("quarkus.kubernetes.remote-debug.transport", remoteDebugTransport);
         // This is the only entry in this method not taken from "default values". Its source name,
         // position 3 and ordinal 100 all differ from the pattern the other entries share. Copying
         // a neighbouring block here would silently change where this value claims to come from.
@@ -4404,8 +4404,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         applicationNameValue.setName("quarkus.application.name");
         applicationNameValue.setLineNumber(-1);
         applicationNameValue.setValue("quarkus-helm-cli");
-        Object applicationName = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(applicationNameValue);
-        ((Map) map).put("quarkus.application.name", applicationName);
+        Object applicationName = new QuarkusConfigValue.Substitution().deserialize(applicationNameValue);
+        map.put("quarkus.application.name", applicationName);
         QuarkusConfigValue reuseExistingValue = new QuarkusConfigValue();
         reuseExistingValue.setRawValue("false");
         reuseExistingValue.setConfigSourceName("default values");
@@ -4414,8 +4414,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         reuseExistingValue.setName("quarkus.native.reuse-existing");
         reuseExistingValue.setLineNumber(-1);
         reuseExistingValue.setValue("false");
-        Object reuseExisting = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(reuseExistingValue);
-        ((Map) map).put("quarkus.native.reuse-existing", reuseExisting);
+        Object reuseExisting = new QuarkusConfigValue.Substitution().deserialize(reuseExistingValue);
+        map.put("quarkus.native.reuse-existing", reuseExisting);
         QuarkusConfigValue readinessSuccessThresholdValue = new QuarkusConfigValue();
         readinessSuccessThresholdValue.setRawValue("1");
         readinessSuccessThresholdValue.setConfigSourceName("default values");
@@ -4424,8 +4424,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         readinessSuccessThresholdValue.setName("quarkus.kubernetes.readiness-probe.success-threshold");
         readinessSuccessThresholdValue.setLineNumber(-1);
         readinessSuccessThresholdValue.setValue("1");
-        Object readinessSuccessThreshold = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(readinessSuccessThresholdValue);
-        ((Map) map).put("quarkus.kubernetes.readiness-probe.success-threshold", readinessSuccessThreshold);
+        Object readinessSuccessThreshold = new QuarkusConfigValue.Substitution().deserialize(readinessSuccessThresholdValue);
+        map.put("quarkus.kubernetes.readiness-probe.success-threshold", readinessSuccessThreshold);
         QuarkusConfigValue openshiftSidecarLivenessDelayValue = new QuarkusConfigValue();
         openshiftSidecarLivenessDelayValue.setRawValue("5");
         openshiftSidecarLivenessDelayValue.setConfigSourceName("default values");
@@ -4434,8 +4434,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftSidecarLivenessDelayValue.setName("quarkus.openshift.sidecars.*.liveness-probe.initial-delay");
         openshiftSidecarLivenessDelayValue.setLineNumber(-1);
         openshiftSidecarLivenessDelayValue.setValue("5");
-        Object openshiftSidecarLivenessDelay = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(openshiftSidecarLivenessDelayValue);
-        ((Map) map).put("quarkus.openshift.sidecars.*.liveness-probe.initial-delay", openshiftSidecarLivenessDelay);
+        Object openshiftSidecarLivenessDelay = new QuarkusConfigValue.Substitution().deserialize(openshiftSidecarLivenessDelayValue);
+        map.put("quarkus.openshift.sidecars.*.liveness-probe.initial-delay", openshiftSidecarLivenessDelay);
         QuarkusConfigValue knativeAzureDiskKindValue = new QuarkusConfigValue();
         knativeAzureDiskKindValue.setRawValue("Managed");
         knativeAzureDiskKindValue.setConfigSourceName("default values");
@@ -4444,8 +4444,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeAzureDiskKindValue.setName("quarkus.knative.azure-disk-volumes.*.kind");
         knativeAzureDiskKindValue.setLineNumber(-1);
         knativeAzureDiskKindValue.setValue("Managed");
-        Object knativeAzureDiskKind = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(knativeAzureDiskKindValue);
-        ((Map) map).put("quarkus.knative.azure-disk-volumes.*.kind", knativeAzureDiskKind);
+        Object knativeAzureDiskKind = new QuarkusConfigValue.Substitution().deserialize(knativeAzureDiskKindValue);
+        map.put("quarkus.knative.azure-disk-volumes.*.kind", knativeAzureDiskKind);
         QuarkusConfigValue sidecarReadinessTimeoutValue = new QuarkusConfigValue();
         sidecarReadinessTimeoutValue.setRawValue("10s");
         sidecarReadinessTimeoutValue.setConfigSourceName("default values");
@@ -4454,8 +4454,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         sidecarReadinessTimeoutValue.setName("quarkus.kubernetes.sidecars.*.readiness-probe.timeout");
         sidecarReadinessTimeoutValue.setLineNumber(-1);
         sidecarReadinessTimeoutValue.setValue("10s");
-        Object sidecarReadinessTimeout = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(sidecarReadinessTimeoutValue);
-        ((Map) map).put("quarkus.kubernetes.sidecars.*.readiness-probe.timeout", sidecarReadinessTimeout);
+        Object sidecarReadinessTimeout = new QuarkusConfigValue.Substitution().deserialize(sidecarReadinessTimeoutValue);
+        map.put("quarkus.kubernetes.sidecars.*.readiness-probe.timeout", sidecarReadinessTimeout);
         QuarkusConfigValue clusterRoleBindingSubjectKindValue = new QuarkusConfigValue();
         clusterRoleBindingSubjectKindValue.setRawValue("ServiceAccount");
         clusterRoleBindingSubjectKindValue.setConfigSourceName("default values");
@@ -4464,8 +4464,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         clusterRoleBindingSubjectKindValue.setName("quarkus.knative.rbac.cluster-role-bindings.*.subjects.*.kind");
         clusterRoleBindingSubjectKindValue.setLineNumber(-1);
         clusterRoleBindingSubjectKindValue.setValue("ServiceAccount");
-        Object clusterRoleBindingSubjectKind = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(clusterRoleBindingSubjectKindValue);
-        ((Map) map).put("quarkus.knative.rbac.cluster-role-bindings.*.subjects.*.kind", clusterRoleBindingSubjectKind);
+        Object clusterRoleBindingSubjectKind = new QuarkusConfigValue.Substitution().deserialize(clusterRoleBindingSubjectKindValue);
+        map.put("quarkus.knative.rbac.cluster-role-bindings.*.subjects.*.kind", clusterRoleBindingSubjectKind);
         QuarkusConfigValue openshiftContainerMountReadOnlyValue = new QuarkusConfigValue();
         openshiftContainerMountReadOnlyValue.setRawValue("false");
         openshiftContainerMountReadOnlyValue.setConfigSourceName("default values");
@@ -4474,8 +4474,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftContainerMountReadOnlyValue.setName("quarkus.openshift.containers.*.mounts.*.read-only");
         openshiftContainerMountReadOnlyValue.setLineNumber(-1);
         openshiftContainerMountReadOnlyValue.setValue("false");
-        Object openshiftContainerMountReadOnly = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(openshiftContainerMountReadOnlyValue);
-        ((Map) map).put("quarkus.openshift.containers.*.mounts.*.read-only", openshiftContainerMountReadOnly);
+        Object openshiftContainerMountReadOnly = new QuarkusConfigValue.Substitution().deserialize(openshiftContainerMountReadOnlyValue);
+        map.put("quarkus.openshift.containers.*.mounts.*.read-only", openshiftContainerMountReadOnly);
         QuarkusConfigValue addBuildTimestampValue = new QuarkusConfigValue();
         addBuildTimestampValue.setRawValue("true");
         addBuildTimestampValue.setConfigSourceName("default values");
@@ -4484,8 +4484,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         addBuildTimestampValue.setName("quarkus.knative.add-build-timestamp");
         addBuildTimestampValue.setLineNumber(-1);
         addBuildTimestampValue.setValue("true");
-        Object addBuildTimestamp = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(addBuildTimestampValue);
-        ((Map) map).put("quarkus.knative.add-build-timestamp", addBuildTimestamp);
+        Object addBuildTimestamp = new QuarkusConfigValue.Substitution().deserialize(addBuildTimestampValue);
+        map.put("quarkus.knative.add-build-timestamp", addBuildTimestamp);
         QuarkusConfigValue ingressRulePathValue = new QuarkusConfigValue();
         ingressRulePathValue.setRawValue("/");
         ingressRulePathValue.setConfigSourceName("default values");
@@ -4494,8 +4494,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ingressRulePathValue.setName("quarkus.kubernetes.ingress.rules.*.path");
         ingressRulePathValue.setLineNumber(-1);
         ingressRulePathValue.setValue("/");
-        Object ingressRulePath = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(ingressRulePathValue);
-        ((Map) map).put("quarkus.kubernetes.ingress.rules.*.path", ingressRulePath);
+        Object ingressRulePath = new QuarkusConfigValue.Substitution().deserialize(ingressRulePathValue);
+        map.put("quarkus.kubernetes.ingress.rules.*.path", ingressRulePath);
         QuarkusConfigValue configMapItemModeValue = new QuarkusConfigValue();
         // Raw value and value are both the text "-1". Like every entry here, it is handed to
         // deserialize as a string, and no numeric parsing happens in this method.
@@ -4506,8 +4506,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configMapItemModeValue.setName("quarkus.knative.config-map-volumes.*.items.*.mode");
         configMapItemModeValue.setLineNumber(-1);
         configMapItemModeValue.setValue("-1");
-        Object configMapItemMode = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configMapItemModeValue);
-        ((Map) map).put("quarkus.knative.config-map-volumes.*.items.*.mode", configMapItemMode);
+        Object configMapItemMode = new QuarkusConfigValue.Substitution().deserialize(configMapItemModeValue);
+        map.put("quarkus.knative.config-map-volumes.*.items.*.mode", configMapItemMode);
         QuarkusConfigValue deployStrategyValue = new QuarkusConfigValue();
         deployStrategyValue.setRawValue("CreateOrUpdate");
         deployStrategyValue.setConfigSourceName("default values");
@@ -4516,8 +4516,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         deployStrategyValue.setName("quarkus.kubernetes.deploy-strategy");
         deployStrategyValue.setLineNumber(-1);
         deployStrategyValue.setValue("CreateOrUpdate");
-        Object deployStrategy = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(deployStrategyValue);
-        ((Map) map).put("quarkus.kubernetes.deploy-strategy", deployStrategy);
+        Object deployStrategy = new QuarkusConfigValue.Substitution().deserialize(deployStrategyValue);
+        map.put("quarkus.kubernetes.deploy-strategy", deployStrategy);
         // This block is the one begun but not finished here. Compare with the one at the top of
         // the method, which arrived half-built through os[11].
         QuarkusConfigValue sidecarMountReadOnlyValue = new QuarkusConfigValue();
@@ -4910,7 +4910,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue1.setValue("5");
         // The map stores the object returned by deserialize, not configValue1 itself. A new
         // Substitution instance is created for each entry.
-        Object ret1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue1);
+        Object ret1 = new QuarkusConfigValue.Substitution().deserialize(configValue1);
         // The map key repeats the name set on the value a few lines above. Each entry keeps the
         // two equal by hand, so rename both together.
         ret.put("quarkus.openshift.liveness-probe.initial-delay", ret1);
@@ -4923,7 +4923,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue2.setName("quarkus.knative.traffic.*.percent");
         configValue2.setLineNumber(-1);
         configValue2.setValue("100");
-        Object ret2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue2);
+        Object ret2 = new QuarkusConfigValue.Substitution().deserialize(configValue2);
         ret.put("quarkus.knative.traffic.*.percent", ret2);
         QuarkusConfigValue configValue3 = new QuarkusConfigValue();
         configValue3.setRawValue("3");
@@ -4933,7 +4933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue3.setName("quarkus.kubernetes.sidecars.*.readiness-probe.failure-threshold");
         configValue3.setLineNumber(-1);
         configValue3.setValue("3");
-        Object ret3 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue3);
+        Object ret3 = new QuarkusConfigValue.Substitution().deserialize(configValue3);
         ret.put("quarkus.kubernetes.sidecars.*.readiness-probe.failure-threshold", ret3);
         QuarkusConfigValue configValue4 = new QuarkusConfigValue();
         configValue4.setRawValue("10s");
@@ -4943,7 +4943,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue4.setName("quarkus.knative.readiness-probe.period");
         configValue4.setLineNumber(-1);
         configValue4.setValue("10s");
-        Object ret4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue4);
+        Object ret4 = new QuarkusConfigValue.Substitution().deserialize(configValue4);
         ret.put("quarkus.knative.readiness-probe.period", ret4);
         QuarkusConfigValue configValue5 = new QuarkusConfigValue();
         configValue5.setRawValue("false");
@@ -4953,7 +4953,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue5.setName("quarkus.native.enable-all-security-services");
         configValue5.setLineNumber(-1);
         configValue5.setValue("false");
-        Object ret5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue5);
+        Object ret5 = new QuarkusConfigValue.Substitution().deserialize(configValue5);
         ret.put("quarkus.native.enable-all-security-services", ret5);
         QuarkusConfigValue configValue6 = new QuarkusConfigValue();
         configValue6.setRawValue("1");
@@ -4963,7 +4963,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue6.setName("quarkus.knative.containers.*.liveness-probe.success-threshold");
         configValue6.setLineNumber(-1);
         configValue6.setValue("1");
-        Object ret6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue6);
+        Object ret6 = new QuarkusConfigValue.Substitution().deserialize(configValue6);
         ret.put("quarkus.knative.containers.*.liveness-probe.success-threshold", ret6);
         QuarkusConfigValue configValue7 = new QuarkusConfigValue();
         configValue7.setRawValue("true");
@@ -4973,7 +4973,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue7.setName("quarkus.openshift.add-build-timestamp");
         configValue7.setLineNumber(-1);
         configValue7.setValue("true");
-        Object ret7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue7);
+        Object ret7 = new QuarkusConfigValue.Substitution().deserialize(configValue7);
         ret.put("quarkus.openshift.add-build-timestamp", ret7);
         QuarkusConfigValue configValue8 = new QuarkusConfigValue();
         configValue8.setRawValue("v4");
@@ -4983,7 +4983,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue8.setName("quarkus.openshift.flavor");
         configValue8.setLineNumber(-1);
         configValue8.setValue("v4");
-        Object ret8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue8);
+        Object ret8 = new QuarkusConfigValue.Substitution().deserialize(configValue8);
         ret.put("quarkus.openshift.flavor", ret8);
         QuarkusConfigValue configValue9 = new QuarkusConfigValue();
         configValue9.setRawValue("Always");
@@ -4993,7 +4993,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue9.setName("quarkus.knative.init-containers.*.image-pull-policy");
         configValue9.setLineNumber(-1);
         configValue9.setValue("Always");
-        Object ret9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue9);
+        Object ret9 = new QuarkusConfigValue.Substitution().deserialize(configValue9);
         ret.put("quarkus.knative.init-containers.*.image-pull-policy", ret9);
         QuarkusConfigValue configValue10 = new QuarkusConfigValue();
         configValue10.setRawValue("false");
@@ -5003,7 +5003,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue10.setName("quarkus.openshift.azure-disk-volumes.*.read-only");
         configValue10.setLineNumber(-1);
         configValue10.setValue("false");
-        Object ret10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue10);
+        Object ret10 = new QuarkusConfigValue.Substitution().deserialize(configValue10);
         ret.put("quarkus.openshift.azure-disk-volumes.*.read-only", ret10);
         QuarkusConfigValue configValue11 = new QuarkusConfigValue();
         configValue11.setRawValue("app");
@@ -5013,7 +5013,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue11.setName("quarkus.helm.values-root-alias");
         configValue11.setLineNumber(-1);
         configValue11.setValue("app");
-        Object ret11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue11);
+        Object ret11 = new QuarkusConfigValue.Substitution().deserialize(configValue11);
         ret.put("quarkus.helm.values-root-alias", ret11);
         QuarkusConfigValue configValue12 = new QuarkusConfigValue();
         configValue12.setRawValue("false");
@@ -5023,7 +5023,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue12.setName("quarkus.native.enable-reports");
         configValue12.setLineNumber(-1);
         configValue12.setValue("false");
-        Object ret12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue12);
+        Object ret12 = new QuarkusConfigValue.Substitution().deserialize(configValue12);
         ret.put("quarkus.native.enable-reports", ret12);
         QuarkusConfigValue configValue13 = new QuarkusConfigValue();
         configValue13.setRawValue("10s");
@@ -5033,7 +5033,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue13.setName("quarkus.knative.liveness-probe.period");
         configValue13.setLineNumber(-1);
         configValue13.setValue("10s");
-        Object ret13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue13);
+        Object ret13 = new QuarkusConfigValue.Substitution().deserialize(configValue13);
         ret.put("quarkus.knative.liveness-probe.period", ret13);
         QuarkusConfigValue configValue14 = new QuarkusConfigValue();
         configValue14.setRawValue("5");
@@ -5043,7 +5043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue14.setName("quarkus.openshift.containers.*.readiness-probe.initial-delay");
         configValue14.setLineNumber(-1);
         configValue14.setValue("5");
-        Object ret14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue14);
+        Object ret14 = new QuarkusConfigValue.Substitution().deserialize(configValue14);
         ret.put("quarkus.openshift.containers.*.readiness-probe.initial-delay", ret14);
         QuarkusConfigValue configValue15 = new QuarkusConfigValue();
         configValue15.setRawValue("false");
@@ -5053,7 +5053,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue15.setName("quarkus.knative.azure-disk-volumes.*.read-only");
         configValue15.setLineNumber(-1);
         configValue15.setValue("false");
-        Object ret15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue15);
+        Object ret15 = new QuarkusConfigValue.Substitution().deserialize(configValue15);
         ret.put("quarkus.knative.azure-disk-volumes.*.read-only", ret15);
         QuarkusConfigValue configValue16 = new QuarkusConfigValue();
         configValue16.setRawValue("1");
@@ -5063,7 +5063,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue16.setName("quarkus.kubernetes.startup-probe.success-threshold");
         configValue16.setLineNumber(-1);
         configValue16.setValue("1");
-        Object ret16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue16);
+        Object ret16 = new QuarkusConfigValue.Substitution().deserialize(configValue16);
         ret.put("quarkus.kubernetes.startup-probe.success-threshold", ret16);
         QuarkusConfigValue configValue17 = new QuarkusConfigValue();
         configValue17.setRawValue("1");
@@ -5073,7 +5073,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue17.setName("quarkus.openshift.liveness-probe.success-threshold");
         configValue17.setLineNumber(-1);
         configValue17.setValue("1");
-        Object ret17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue17);
+        Object ret17 = new QuarkusConfigValue.Substitution().deserialize(configValue17);
         ret.put("quarkus.openshift.liveness-probe.success-threshold", ret17);
         QuarkusConfigValue configValue18 = new QuarkusConfigValue();
         configValue18.setRawValue("true");
@@ -5083,7 +5083,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue18.setName("quarkus.jni.enable");
         configValue18.setLineNumber(-1);
         configValue18.setValue("true");
-        Object ret18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue18);
+        Object ret18 = new QuarkusConfigValue.Substitution().deserialize(configValue18);
         ret.put("quarkus.jni.enable", ret18);
         QuarkusConfigValue configValue19 = new QuarkusConfigValue();
         configValue19.setRawValue("TCP");
@@ -5093,7 +5093,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue19.setName("quarkus.knative.containers.*.ports.*.protocol");
         configValue19.setLineNumber(-1);
         configValue19.setValue("TCP");
-        Object ret19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue19);
+        Object ret19 = new QuarkusConfigValue.Substitution().deserialize(configValue19);
         ret.put("quarkus.knative.containers.*.ports.*.protocol", ret19);
         QuarkusConfigValue configValue20 = new QuarkusConfigValue();
         // A raw value may be free text with spaces and punctuation. It is stored verbatim, with
@@ -5105,7 +5105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue20.setName("quarkus.helm.add-if-statement.*.description");
         configValue20.setLineNumber(-1);
         configValue20.setValue("Determine if the resource should be installed or not.");
-        Object ret20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue20);
+        Object ret20 = new QuarkusConfigValue.Substitution().deserialize(configValue20);
         ret.put("quarkus.helm.add-if-statement.*.description", ret20);
         QuarkusConfigValue configValue21 = new QuarkusConfigValue();
         configValue21.setRawValue("Allow");
@@ -5115,7 +5115,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue21.setName("quarkus.kubernetes.cron-job.concurrency-policy");
         configValue21.setLineNumber(-1);
         configValue21.setValue("Allow");
-        Object ret21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue21);
+        Object ret21 = new QuarkusConfigValue.Substitution().deserialize(configValue21);
         ret.put("quarkus.kubernetes.cron-job.concurrency-policy", ret21);
         QuarkusConfigValue configValue22 = new QuarkusConfigValue();
         configValue22.setRawValue("10s");
@@ -5125,7 +5125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue22.setName("quarkus.kubernetes.startup-probe.timeout");
         configValue22.setLineNumber(-1);
         configValue22.setValue("10s");
-        Object ret22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue22);
+        Object ret22 = new QuarkusConfigValue.Substitution().deserialize(configValue22);
         ret.put("quarkus.kubernetes.startup-probe.timeout", ret22);
         QuarkusConfigValue configValue23 = new QuarkusConfigValue();
         configValue23.setRawValue("10s");
@@ -5135,7 +5135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue23.setName("quarkus.openshift.sidecars.*.readiness-probe.timeout");
         configValue23.setLineNumber(-1);
         configValue23.setValue("10s");
-        Object ret23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue23);
+        Object ret23 = new QuarkusConfigValue.Substitution().deserialize(configValue23);
         ret.put("quarkus.openshift.sidecars.*.readiness-probe.timeout", ret23);
         QuarkusConfigValue configValue24 = new QuarkusConfigValue();
         // The raw value keeps the unexpanded expression, while the value holds the text it
@@ -5150,7 +5150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue24.setName("quarkus.container-image.name");
         configValue24.setLineNumber(-1);
         configValue24.setValue("quarkus-helm-cli");
-        Object ret24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue24);
+        Object ret24 = new QuarkusConfigValue.Substitution().deserialize(configValue24);
         ret.put("quarkus.container-image.name", ret24);
         QuarkusConfigValue configValue25 = new QuarkusConfigValue();
         configValue25.setRawValue("paused");
@@ -5160,7 +5160,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue25.setName("quarkus.test.continuous-testing");
         configValue25.setLineNumber(-1);
         configValue25.setValue("paused");
-        Object ret25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue25);
+        Object ret25 = new QuarkusConfigValue.Substitution().deserialize(configValue25);
         ret.put("quarkus.test.continuous-testing", ret25);
         QuarkusConfigValue configValue26 = new QuarkusConfigValue();
         configValue26.setRawValue("true");
@@ -5170,7 +5170,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue26.setName("quarkus.kubernetes.externalize-init");
         configValue26.setLineNumber(-1);
         configValue26.setValue("true");
-        Object ret26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue26);
+        Object ret26 = new QuarkusConfigValue.Substitution().deserialize(configValue26);
         ret.put("quarkus.kubernetes.externalize-init", ret26);
         QuarkusConfigValue configValue27 = new QuarkusConfigValue();
         configValue27.setRawValue("ServiceAccount");
@@ -5180,7 +5180,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue27.setName("quarkus.knative.rbac.role-bindings.*.subjects.*.kind");
         configValue27.setLineNumber(-1);
         configValue27.setValue("ServiceAccount");
-        Object ret27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue27);
+        Object ret27 = new QuarkusConfigValue.Substitution().deserialize(configValue27);
         ret.put("quarkus.knative.rbac.role-bindings.*.subjects.*.kind", ret27);
         // This entry is only started here. Its raw value and source name are set, but position,
         // ordinal, name, line and value are set in deploy_15. Moving or dropping either half
@@ -5208,7 +5208,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The raw value "1" was set in deploy_14, and the value set here matches it. Change both
         // together.
         quarkusConfigValue.setValue("1");
-        Object ret16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue);
+        Object ret16 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         // This is the same map filled in deploy_14. It is read again from slot 1 because locals do
         // not carry over between the two methods.
         HashMap ret = (HashMap) array[1];
@@ -5223,7 +5223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setName("quarkus.kubernetes-client.generate-rbac");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
-        Object ret1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue);
+        Object ret1 = new QuarkusConfigValue.Substitution().deserialize(configValue);
         ret.put("quarkus.kubernetes-client.generate-rbac", ret1);
         QuarkusConfigValue configValue1 = new QuarkusConfigValue();
         configValue1.setRawValue("true");
@@ -5233,7 +5233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue1.setName("quarkus.openshift.prometheus.annotations");
         configValue1.setLineNumber(-1);
         configValue1.setValue("true");
-        Object ret2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue1);
+        Object ret2 = new QuarkusConfigValue.Substitution().deserialize(configValue1);
         ret.put("quarkus.openshift.prometheus.annotations", ret2);
         QuarkusConfigValue configValue2 = new QuarkusConfigValue();
         configValue2.setRawValue("Prefix");
@@ -5243,7 +5243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue2.setName("quarkus.kubernetes.ingress.rules.*.path-type");
         configValue2.setLineNumber(-1);
         configValue2.setValue("Prefix");
-        Object ret3 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue2);
+        Object ret3 = new QuarkusConfigValue.Substitution().deserialize(configValue2);
         ret.put("quarkus.kubernetes.ingress.rules.*.path-type", ret3);
         QuarkusConfigValue configValue3 = new QuarkusConfigValue();
         configValue3.setRawValue("Always");
@@ -5253,7 +5253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue3.setName("quarkus.openshift.init-containers.*.image-pull-policy");
         configValue3.setLineNumber(-1);
         configValue3.setValue("Always");
-        Object ret4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue3);
+        Object ret4 = new QuarkusConfigValue.Substitution().deserialize(configValue3);
         ret.put("quarkus.openshift.init-containers.*.image-pull-policy", ret4);
         QuarkusConfigValue configValue4 = new QuarkusConfigValue();
         configValue4.setRawValue("10s");
@@ -5263,7 +5263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue4.setName("quarkus.openshift.init-containers.*.readiness-probe.period");
         configValue4.setLineNumber(-1);
         configValue4.setValue("10s");
-        Object ret5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue4);
+        Object ret5 = new QuarkusConfigValue.Substitution().deserialize(configValue4);
         ret.put("quarkus.openshift.init-containers.*.readiness-probe.period", ret5);
         QuarkusConfigValue configValue5 = new QuarkusConfigValue();
         // "n" is stored as the plain string given, with no conversion to a boolean.
@@ -5274,7 +5274,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue5.setName("quarkus.openshift.remote-debug.suspend");
         configValue5.setLineNumber(-1);
         configValue5.setValue("n");
-        Object ret6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue5);
+        Object ret6 = new QuarkusConfigValue.Substitution().deserialize(configValue5);
         ret.put("quarkus.openshift.remote-debug.suspend", ret6);
         QuarkusConfigValue configValue6 = new QuarkusConfigValue();
         configValue6.setRawValue("true");
@@ -5284,7 +5284,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue6.setName("quarkus.arc.transform-unproxyable-classes");
         configValue6.setLineNumber(-1);
         configValue6.setValue("true");
-        Object ret7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue6);
+        Object ret7 = new QuarkusConfigValue.Substitution().deserialize(configValue6);
         ret.put("quarkus.arc.transform-unproxyable-classes", ret7);
         QuarkusConfigValue configValue7 = new QuarkusConfigValue();
         configValue7.setRawValue("TCP");
@@ -5294,7 +5294,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue7.setName("quarkus.openshift.containers.*.ports.*.protocol");
         configValue7.setLineNumber(-1);
         configValue7.setValue("TCP");
-        Object ret8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue7);
+        Object ret8 = new QuarkusConfigValue.Substitution().deserialize(configValue7);
         ret.put("quarkus.openshift.containers.*.ports.*.protocol", ret8);
         // Slot 15 must hold the ConfigRecorder. Otherwise the cast or the call below fails, and
         // none of the collected defaults reach it.
