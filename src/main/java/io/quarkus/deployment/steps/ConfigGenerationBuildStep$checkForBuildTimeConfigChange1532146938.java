@@ -1139,28 +1139,28 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     /**
-     * Expects o to hold at least five slots: o[1] a HashMap, o[3] a QuarkusConfigValue, o[4] free
-     * for output. A wrong type fails with ClassCastException, and a shorter array with
+     * Expects array to hold at least five slots: array[1] a HashMap, array[3] a QuarkusConfigValue,
+     * array[4] free for output. A wrong type fails with ClassCastException, and a shorter array with
      * ArrayIndexOutOfBoundsException, before anything is added to the map.
      */
-    public void deploy_3(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] o) {
-        // This instance only converts the monitoring entry taken from o[3].
-        io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution substitution = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
-        io.quarkus.runtime.configuration.QuarkusConfigValue monitoringValue = (io.quarkus.runtime.configuration.QuarkusConfigValue)o[3];
-        // This entry is not built here; it arrives ready in o[3] and only passes through
+    public void deploy_3(StartupContext startupContext, Object[] array) {
+        // This instance only converts the monitoring entry taken from array[3].
+        QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
+        QuarkusConfigValue monitoringValue = (QuarkusConfigValue) array[3];
+        // This entry is not built here; it arrives ready in array[3] and only passes through
         // deserialize. The map therefore holds it with whatever source and ordinal the earlier
         // step gave it.
-        Object monitoringEnabled = ((io.quarkus.runtime.ObjectSubstitution) substitution).deserialize(monitoringValue);
-        // The raw HashMap is shared through o, so entries added here stay visible to the caller
-        // and to the later steps reading o[1]. Map.put replaces any earlier value under the same
+        Object monitoringEnabled = substitution.deserialize(monitoringValue);
+        // The raw HashMap is shared through array, so entries added here stay visible to the caller
+        // and to the later steps reading array[1]. Map.put replaces any earlier value under the same
         // key, so a later put for a repeated name wins.
-        java.util.HashMap map = (java.util.HashMap)o[1];
+        HashMap map = (HashMap) array[1];
         map.put("quarkus.arc.dev-mode.monitoring-enabled", monitoringEnabled);
         // Each entry follows the same pattern: build a QuarkusConfigValue, set raw value, source
         // name, position, ordinal, name, line number and value, pass it through a Substitution,
         // then put the result under the same name. The string in setName and the map key must
         // match, or lookups by either name miss.
-        io.quarkus.runtime.configuration.QuarkusConfigValue value1 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value1 = new QuarkusConfigValue();
         // Raw value and value are kept equal wherever the raw text holds no expression. Changing
         // one without the other would make the stored value disagree with its recorded source
         // text.
@@ -1181,7 +1181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // the method. Each one is used once and dropped.
         Object converted1 = new QuarkusConfigValue.Substitution().deserialize(value1);
         map.put("quarkus.kubernetes.init-containers.*.liveness-probe.failure-threshold", converted1);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value2 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value2 = new QuarkusConfigValue();
         value2.setRawValue("false");
         value2.setConfigSourceName("default values");
         value2.setConfigSourcePosition(5);
@@ -1191,7 +1191,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value2.setValue("false");
         Object converted2 = new QuarkusConfigValue.Substitution().deserialize(value2);
         map.put("quarkus.openshift.idempotent", converted2);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value3 = new QuarkusConfigValue();
         value3.setRawValue("3");
         value3.setConfigSourceName("default values");
         value3.setConfigSourcePosition(5);
@@ -1201,7 +1201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value3.setValue("3");
         Object converted3 = new QuarkusConfigValue.Substitution().deserialize(value3);
         map.put("quarkus.openshift.containers.*.liveness-probe.failure-threshold", converted3);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value4 = new QuarkusConfigValue();
         // The braces carry no leading dollar sign, so this is not an expression. Raw value and
         // value stay the same text, with "{applicationName}" kept literally.
         value4.setRawValue("{applicationName} (powered by Quarkus)");
@@ -1213,7 +1213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value4.setValue("{applicationName} (powered by Quarkus)");
         Object converted4 = new QuarkusConfigValue.Substitution().deserialize(value4);
         map.put("quarkus.application.ui-header", converted4);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value5 = new QuarkusConfigValue();
         value5.setRawValue("TCP");
         value5.setConfigSourceName("default values");
         value5.setConfigSourcePosition(5);
@@ -1223,7 +1223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setValue("TCP");
         Object converted5 = new QuarkusConfigValue.Substitution().deserialize(value5);
         map.put("quarkus.knative.init-containers.*.ports.*.protocol", converted5);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value6 = new QuarkusConfigValue();
         value6.setRawValue("false");
         value6.setConfigSourceName("default values");
         value6.setConfigSourcePosition(5);
@@ -1233,7 +1233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value6.setValue("false");
         Object converted6 = new QuarkusConfigValue.Substitution().deserialize(value6);
         map.put("quarkus.openshift.sidecars.*.mounts.*.read-only", converted6);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value7 = new QuarkusConfigValue();
         value7.setRawValue("3");
         value7.setConfigSourceName("default values");
         value7.setConfigSourcePosition(5);
@@ -1243,7 +1243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setValue("3");
         Object converted7 = new QuarkusConfigValue.Substitution().deserialize(value7);
         map.put("quarkus.knative.containers.*.readiness-probe.failure-threshold", converted7);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value8 = new QuarkusConfigValue();
         value8.setRawValue("5");
         value8.setConfigSourceName("default values");
         value8.setConfigSourcePosition(5);
@@ -1253,7 +1253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setValue("5");
         Object converted8 = new QuarkusConfigValue.Substitution().deserialize(value8);
         map.put("quarkus.openshift.startup-probe.initial-delay", converted8);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value9 = new QuarkusConfigValue();
         value9.setRawValue("10s");
         value9.setConfigSourceName("default values");
         value9.setConfigSourcePosition(5);
@@ -1263,7 +1263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setValue("10s");
         Object converted9 = new QuarkusConfigValue.Substitution().deserialize(value9);
         map.put("quarkus.openshift.startup-probe.period", converted9);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value10 = new QuarkusConfigValue();
         // The leading zero stays part of the text in both raw value and value. Any numeric reading
         // happens only where the string is converted.
         value10.setRawValue("0600");
@@ -1275,7 +1275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value10.setValue("0600");
         Object converted10 = new QuarkusConfigValue.Substitution().deserialize(value10);
         map.put("quarkus.kubernetes.pvc-volumes.*.default-mode", converted10);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value11 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value11 = new QuarkusConfigValue();
         value11.setRawValue("5005");
         value11.setConfigSourceName("default values");
         value11.setConfigSourcePosition(5);
@@ -1285,7 +1285,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setValue("5005");
         Object converted11 = new QuarkusConfigValue.Substitution().deserialize(value11);
         map.put("quarkus.openshift.remote-debug.address-port", converted11);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value12 = new QuarkusConfigValue();
         value12.setRawValue("false");
         value12.setConfigSourceName("default values");
         value12.setConfigSourcePosition(5);
@@ -1295,7 +1295,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value12.setValue("false");
         Object converted12 = new QuarkusConfigValue.Substitution().deserialize(value12);
         map.put("quarkus.config.sources.system-only", converted12);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value13 = new QuarkusConfigValue();
         value13.setRawValue("OnFailure");
         value13.setConfigSourceName("default values");
         value13.setConfigSourcePosition(5);
@@ -1305,7 +1305,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value13.setValue("OnFailure");
         Object converted13 = new QuarkusConfigValue.Substitution().deserialize(value13);
         map.put("quarkus.kubernetes.cron-job.restart-policy", converted13);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value14 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value14 = new QuarkusConfigValue();
         value14.setRawValue("10s");
         value14.setConfigSourceName("default values");
         value14.setConfigSourcePosition(5);
@@ -1315,7 +1315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value14.setValue("10s");
         Object converted14 = new QuarkusConfigValue.Substitution().deserialize(value14);
         map.put("quarkus.kubernetes.sidecars.*.readiness-probe.period", converted14);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value15 = new QuarkusConfigValue();
         value15.setRawValue("ReadWrite");
         value15.setConfigSourceName("default values");
         value15.setConfigSourcePosition(5);
@@ -1325,7 +1325,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setValue("ReadWrite");
         Object converted15 = new QuarkusConfigValue.Substitution().deserialize(value15);
         map.put("quarkus.openshift.azure-disk-volumes.*.caching-mode", converted15);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value16 = new QuarkusConfigValue();
         value16.setRawValue("");
         value16.setConfigSourceName("default values");
         value16.setConfigSourcePosition(5);
@@ -1335,7 +1335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value16.setValue("");
         Object converted16 = new QuarkusConfigValue.Substitution().deserialize(value16);
         map.put("quarkus.test.profile.tags", converted16);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value17 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value17 = new QuarkusConfigValue();
         value17.setRawValue("${quarkus.application.version:latest}");
         value17.setConfigSourceName("default values");
         value17.setConfigSourcePosition(5);
@@ -1349,7 +1349,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setValue("1.0.7");
         Object converted17 = new QuarkusConfigValue.Substitution().deserialize(value17);
         map.put("quarkus.container-image.tag", converted17);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value18 = new QuarkusConfigValue();
         value18.setRawValue("5");
         value18.setConfigSourceName("default values");
         value18.setConfigSourcePosition(5);
@@ -1359,7 +1359,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value18.setValue("5");
         Object converted18 = new QuarkusConfigValue.Substitution().deserialize(value18);
         map.put("quarkus.kubernetes.sidecars.*.readiness-probe.initial-delay", converted18);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value19 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value19 = new QuarkusConfigValue();
         value19.setRawValue("ServiceAccount");
         value19.setConfigSourceName("default values");
         value19.setConfigSourcePosition(5);
@@ -1369,7 +1369,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setValue("ServiceAccount");
         Object converted19 = new QuarkusConfigValue.Substitution().deserialize(value19);
         map.put("quarkus.openshift.rbac.role-bindings.*.subjects.*.kind", converted19);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value20 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value20 = new QuarkusConfigValue();
         value20.setRawValue("false");
         value20.setConfigSourceName("default values");
         value20.setConfigSourcePosition(5);
@@ -1379,7 +1379,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value20.setValue("false");
         Object converted20 = new QuarkusConfigValue.Substitution().deserialize(value20);
         map.put("quarkus.openshift.azure-file-volumes.*.read-only", converted20);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value21 = new QuarkusConfigValue();
         value21.setRawValue("false");
         value21.setConfigSourceName("default values");
         value21.setConfigSourcePosition(5);
@@ -1389,7 +1389,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setValue("false");
         Object converted21 = new QuarkusConfigValue.Substitution().deserialize(value21);
         map.put("quarkus.openshift.pvc-volumes.*.optional", converted21);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value22 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value22 = new QuarkusConfigValue();
         value22.setRawValue("Managed");
         value22.setConfigSourceName("default values");
         value22.setConfigSourcePosition(5);
@@ -1399,7 +1399,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value22.setValue("Managed");
         Object converted22 = new QuarkusConfigValue.Substitution().deserialize(value22);
         map.put("quarkus.openshift.azure-disk-volumes.*.kind", converted22);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value23 = new QuarkusConfigValue();
         value23.setRawValue("true");
         value23.setConfigSourceName("default values");
         value23.setConfigSourcePosition(5);
@@ -1409,7 +1409,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setValue("true");
         Object converted23 = new QuarkusConfigValue.Substitution().deserialize(value23);
         map.put("quarkus.native.enable-jni", converted23);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value24 = new QuarkusConfigValue();
         value24.setRawValue("false");
         value24.setConfigSourceName("default values");
         value24.setConfigSourcePosition(5);
@@ -1419,7 +1419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value24.setValue("false");
         Object converted24 = new QuarkusConfigValue.Substitution().deserialize(value24);
         map.put("quarkus.arc.test.disable-application-lifecycle-observers", converted24);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value25 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value25 = new QuarkusConfigValue();
         value25.setRawValue("true");
         value25.setConfigSourceName("default values");
         value25.setConfigSourcePosition(6);
@@ -1429,7 +1429,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setValue("true");
         Object converted25 = new QuarkusConfigValue.Substitution().deserialize(value25);
         map.put("quarkus.kubernetes-client.devservices.enabled", converted25);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value26 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value26 = new QuarkusConfigValue();
         value26.setRawValue("1");
         value26.setConfigSourceName("default values");
         value26.setConfigSourcePosition(5);
@@ -1439,7 +1439,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setValue("1");
         Object converted26 = new QuarkusConfigValue.Substitution().deserialize(value26);
         map.put("quarkus.kubernetes.replicas", converted26);
-        io.quarkus.runtime.configuration.QuarkusConfigValue value27 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue value27 = new QuarkusConfigValue();
         value27.setRawValue("0600");
         value27.setConfigSourceName("default values");
         value27.setConfigSourcePosition(5);
@@ -1452,10 +1452,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Unlike the tag entry above, only the raw expression is set here. Name, source, ordinal
         // and expanded value stay unset, and nothing for this key is put into the map at this
         // point.
-        io.quarkus.runtime.configuration.QuarkusConfigValue imageNameValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
+        QuarkusConfigValue imageNameValue = new QuarkusConfigValue();
         imageNameValue.setRawValue("${quarkus.container-image.name}");
         // Handed on through the shared array; filled in and registered by the following step.
-        o[4] = imageNameValue;
+        array[4] = imageNameValue;
     }
 
     /**
