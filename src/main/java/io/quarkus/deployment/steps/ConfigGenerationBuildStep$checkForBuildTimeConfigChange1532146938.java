@@ -3524,7 +3524,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
         // Slot 1 is read again for every entry, so all defaults land in the same map that the
         // first cast checked.
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.openshift.route.expose", o);
         v = new QuarkusConfigValue();
         v.setRawValue("false");
@@ -3539,7 +3539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.helm.values-schema.properties.*.required", o);
         v = new QuarkusConfigValue();
         v.setRawValue("false");
@@ -3552,7 +3552,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.openshift.aws-elastic-block-store-volumes.*.read-only", o);
         v = new QuarkusConfigValue();
         // The raw value keeps the unexpanded expression, while setValue below stores the expansion
@@ -3568,7 +3568,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.package.quiltflower.jar-directory", o);
         v = new QuarkusConfigValue();
         v.setRawValue("false");
@@ -3581,7 +3581,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.knative.containers.*.mounts.*.read-only", o);
         v = new QuarkusConfigValue();
         v.setRawValue("1");
@@ -3594,7 +3594,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.kubernetes.init-containers.*.liveness-probe.success-threshold", o);
         v = new QuarkusConfigValue();
         v.setRawValue("false");
@@ -3607,7 +3607,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.knative.config-map-volumes.*.optional", o);
         v = new QuarkusConfigValue();
         v.setRawValue("prod");
@@ -3620,7 +3620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.test.integration-test-profile", o);
         v = new QuarkusConfigValue();
         v.setRawValue("false");
@@ -3633,7 +3633,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.kubernetes.ingress.tls.*.enabled", o);
         v = new QuarkusConfigValue();
         v.setRawValue("all");
@@ -3646,7 +3646,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.arc.remove-unused-beans", o);
         v = new QuarkusConfigValue();
         v.setRawValue("false");
@@ -3659,7 +3659,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.kubernetes.azure-disk-volumes.*.read-only", o);
         v = new QuarkusConfigValue();
         v.setRawValue("10s");
@@ -3672,7 +3672,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.kubernetes.readiness-probe.timeout", o);
         v = new QuarkusConfigValue();
         v.setRawValue("true");
@@ -3685,7 +3685,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.console.enabled", o);
         v = new QuarkusConfigValue();
         // The value is kept as the string "0600", leading zero included. Nothing here turns it
@@ -3700,7 +3700,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.openshift.config-map-volumes.*.default-mode", o);
         v = new QuarkusConfigValue();
         v.setRawValue("10s");
@@ -3713,7 +3713,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.knative.containers.*.readiness-probe.timeout", o);
         v = new QuarkusConfigValue();
         v.setRawValue("1");
@@ -3726,7 +3726,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.knative.init-containers.*.readiness-probe.success-threshold", o);
         v = new QuarkusConfigValue();
         v.setRawValue("0");
@@ -3740,7 +3740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.kubernetes-client.request-retry-backoff-limit", o);
         v = new QuarkusConfigValue();
         // Same pattern: the raw value refers to another property, and the value holds that
@@ -3756,7 +3756,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.knative.version", o);
         v = new QuarkusConfigValue();
         v.setRawValue("false");
@@ -3769,7 +3769,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.kubernetes.deploy", o);
         v = new QuarkusConfigValue();
         v.setRawValue("0600");
@@ -3782,7 +3782,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.openshift.pvc-volumes.*.default-mode", o);
         v = new QuarkusConfigValue();
         v.setRawValue("1");
@@ -3795,7 +3795,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.openshift.sidecars.*.liveness-probe.success-threshold", o);
         v = new QuarkusConfigValue();
         v.setRawValue("NonIndexed");
@@ -3808,7 +3808,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.openshift.job.completion-mode", o);
         v = new QuarkusConfigValue();
         v.setRawValue("false");
@@ -3821,7 +3821,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.native.remote-container-build", o);
         v = new QuarkusConfigValue();
         v.setRawValue("5");
@@ -3834,7 +3834,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.kubernetes.readiness-probe.initial-delay", o);
         v = new QuarkusConfigValue();
         v.setRawValue("1");
@@ -3847,7 +3847,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.kubernetes.liveness-probe.success-threshold", o);
         v = new QuarkusConfigValue();
         v.setRawValue("false");
@@ -3860,7 +3860,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         decode = v;
 
         o = new QuarkusConfigValue.Substitution().deserialize(decode);
-        map = (Map) ((Map) parameters[1]);
+        map = (Map) parameters[1];
         map.put("quarkus.test.display-test-output", o);
         v = new QuarkusConfigValue();
         // From here the pattern stops before deserialize: all fields are set, but the value is
@@ -3877,7 +3877,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Unlike every other entry, this last one is neither deserialized nor put into the map
         // here. It is passed on through slot 10, so the map lacks
         // "quarkus.openshift.startup-probe.timeout" until whatever reads that slot completes it.
-        parameters[10] = ((QuarkusConfigValue) decode);
+        parameters[10] = decode;
 
     }
 
@@ -4539,7 +4539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * at the end. Every other block builds a fresh QuarkusConfigValue, so those
      * blocks share no state except the map.
      */
-    public void deploy_13(io.quarkus.runtime.StartupContext context , java.lang.Object[] objects) {
+    public void deploy_13(StartupContext context, Object[] objects) {
         // Slot 12 must already hold a QuarkusConfigValue, or this cast throws
         // ClassCastException. If the slot is null, the first setter call throws
         // NullPointerException. Only the line number and value are set on this
@@ -4557,7 +4557,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Slot 1 is used as the shared defaults map and must be a HashMap. The raw
         // type lets Object values go in without generic checks, so nothing here
         // guards what other code expects to read back out.
-        java.util.HashMap defaults = (HashMap) objects[1];
+        HashMap defaults = (HashMap) objects[1];
         // Keys containing "*" are patterns. A single entry here covers every named
         // element, for example both
         // "quarkus.kubernetes.sidecars.a.mounts.x.read-only" and
