@@ -3211,7 +3211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (createValuesSchemaFile).setConfigSourceName("default values");
         (createValuesSchemaFile).setConfigSourcePosition(5);
         (createValuesSchemaFile).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.helm.create-values-schema-file", new QuarkusConfigValue.Substitution().deserialize(createValuesSchemaFile));
+        ((HashMap) methodParams[1]).put("quarkus.helm.create-values-schema-file", new QuarkusConfigValue.Substitution().deserialize(createValuesSchemaFile));
         // Each entry follows the same steps: fill a fresh QuarkusConfigValue, then store what
         // Substitution.deserialize returns. The map never holds the QuarkusConfigValue itself. A
         // new Substitution is made per entry, so entries share no substitution state. HashMap.put
@@ -3225,7 +3225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (secretVolumesOptional).setConfigSourceName("default values");
         (secretVolumesOptional).setConfigSourcePosition(5);
         (secretVolumesOptional).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.kubernetes.secret-volumes.*.optional", new QuarkusConfigValue.Substitution().deserialize(secretVolumesOptional));
+        ((HashMap) methodParams[1]).put("quarkus.kubernetes.secret-volumes.*.optional", new QuarkusConfigValue.Substitution().deserialize(secretVolumesOptional));
         // Names with "*" segments are stored with the asterisk as a literal character in the key.
         // No pattern matching is done when the map is filled.
         QuarkusConfigValue openshiftPortsPath = new QuarkusConfigValue();
@@ -3236,7 +3236,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (openshiftPortsPath).setConfigSourceName("default values");
         (openshiftPortsPath).setConfigSourcePosition(5);
         (openshiftPortsPath).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.openshift.ports.*.path", new QuarkusConfigValue.Substitution().deserialize(openshiftPortsPath));
+        ((HashMap) methodParams[1]).put("quarkus.openshift.ports.*.path", new QuarkusConfigValue.Substitution().deserialize(openshiftPortsPath));
         // Raw and resolved values differ here. The raw text "${user.name}" is kept next to its
         // expansion "runner", so the map records the result as it stood when this code was
         // produced. A different user.name when the task runs does not change the stored value.
@@ -3248,7 +3248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (containerImageGroup).setConfigSourceName("default values");
         (containerImageGroup).setConfigSourcePosition(5);
         (containerImageGroup).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.container-image.group", new QuarkusConfigValue.Substitution().deserialize(containerImageGroup));
+        ((HashMap) methodParams[1]).put("quarkus.container-image.group", new QuarkusConfigValue.Substitution().deserialize(containerImageGroup));
         // Source position is 6 here, while most entries use 5. The same holds for the log category
         // and live-reload entries. The position is copied as given and is not derived from
         // anything in this method. "PT1S" is the ISO-8601 form read by java.time.Duration, meaning
@@ -3261,7 +3261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (requestRetryBackoffInterval).setConfigSourceName("default values");
         (requestRetryBackoffInterval).setConfigSourcePosition(6);
         (requestRetryBackoffInterval).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.kubernetes-client.request-retry-backoff-interval", new QuarkusConfigValue.Substitution().deserialize(requestRetryBackoffInterval));
+        ((HashMap) methodParams[1]).put("quarkus.kubernetes-client.request-retry-backoff-interval", new QuarkusConfigValue.Substitution().deserialize(requestRetryBackoffInterval));
         QuarkusConfigValue testFlatClassPath = new QuarkusConfigValue();
         (testFlatClassPath).setName("quarkus.test.flat-class-path");
         (testFlatClassPath).setLineNumber(-1);
@@ -3270,7 +3270,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (testFlatClassPath).setConfigSourceName("default values");
         (testFlatClassPath).setConfigSourcePosition(5);
         (testFlatClassPath).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.test.flat-class-path", new QuarkusConfigValue.Substitution().deserialize(testFlatClassPath));
+        ((HashMap) methodParams[1]).put("quarkus.test.flat-class-path", new QuarkusConfigValue.Substitution().deserialize(testFlatClassPath));
         QuarkusConfigValue awsEbsVolumesReadOnly = new QuarkusConfigValue();
         (awsEbsVolumesReadOnly).setName("quarkus.kubernetes.aws-elastic-block-store-volumes.*.read-only");
         (awsEbsVolumesReadOnly).setLineNumber(-1);
@@ -3279,7 +3279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (awsEbsVolumesReadOnly).setConfigSourceName("default values");
         (awsEbsVolumesReadOnly).setConfigSourcePosition(5);
         (awsEbsVolumesReadOnly).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.kubernetes.aws-elastic-block-store-volumes.*.read-only", new QuarkusConfigValue.Substitution().deserialize(awsEbsVolumesReadOnly));
+        ((HashMap) methodParams[1]).put("quarkus.kubernetes.aws-elastic-block-store-volumes.*.read-only", new QuarkusConfigValue.Substitution().deserialize(awsEbsVolumesReadOnly));
         QuarkusConfigValue openshiftJobRestartPolicy = new QuarkusConfigValue();
         (openshiftJobRestartPolicy).setName("quarkus.openshift.job.restart-policy");
         (openshiftJobRestartPolicy).setLineNumber(-1);
@@ -3288,7 +3288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (openshiftJobRestartPolicy).setConfigSourceName("default values");
         (openshiftJobRestartPolicy).setConfigSourcePosition(5);
         (openshiftJobRestartPolicy).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.openshift.job.restart-policy", new QuarkusConfigValue.Substitution().deserialize(openshiftJobRestartPolicy));
+        ((HashMap) methodParams[1]).put("quarkus.openshift.job.restart-policy", new QuarkusConfigValue.Substitution().deserialize(openshiftJobRestartPolicy));
         QuarkusConfigValue startupProbeInitialDelay = new QuarkusConfigValue();
         (startupProbeInitialDelay).setName("quarkus.kubernetes.startup-probe.initial-delay");
         (startupProbeInitialDelay).setLineNumber(-1);
@@ -3297,7 +3297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (startupProbeInitialDelay).setConfigSourceName("default values");
         (startupProbeInitialDelay).setConfigSourcePosition(5);
         (startupProbeInitialDelay).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.kubernetes.startup-probe.initial-delay", new QuarkusConfigValue.Substitution().deserialize(startupProbeInitialDelay));
+        ((HashMap) methodParams[1]).put("quarkus.kubernetes.startup-probe.initial-delay", new QuarkusConfigValue.Substitution().deserialize(startupProbeInitialDelay));
         QuarkusConfigValue createAppcds = new QuarkusConfigValue();
         (createAppcds).setName("quarkus.package.create-appcds");
         (createAppcds).setLineNumber(-1);
@@ -3306,7 +3306,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (createAppcds).setConfigSourceName("default values");
         (createAppcds).setConfigSourcePosition(5);
         (createAppcds).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.package.create-appcds", new QuarkusConfigValue.Substitution().deserialize(createAppcds));
+        ((HashMap) methodParams[1]).put("quarkus.package.create-appcds", new QuarkusConfigValue.Substitution().deserialize(createAppcds));
         // The timeout uses "10s" while the retry interval above uses "PT1S". Both are stored as
         // plain strings with raw and resolved text equal. Any parsing happens in whatever reads
         // the map.
@@ -3318,7 +3318,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (openshiftReadinessProbeTimeout).setConfigSourceName("default values");
         (openshiftReadinessProbeTimeout).setConfigSourcePosition(5);
         (openshiftReadinessProbeTimeout).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.openshift.readiness-probe.timeout", new QuarkusConfigValue.Substitution().deserialize(openshiftReadinessProbeTimeout));
+        ((HashMap) methodParams[1]).put("quarkus.openshift.readiness-probe.timeout", new QuarkusConfigValue.Substitution().deserialize(openshiftReadinessProbeTimeout));
         QuarkusConfigValue knativePrometheusAnnotations = new QuarkusConfigValue();
         (knativePrometheusAnnotations).setName("quarkus.knative.prometheus.annotations");
         (knativePrometheusAnnotations).setLineNumber(-1);
@@ -3327,7 +3327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (knativePrometheusAnnotations).setConfigSourceName("default values");
         (knativePrometheusAnnotations).setConfigSourcePosition(5);
         (knativePrometheusAnnotations).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.knative.prometheus.annotations", new QuarkusConfigValue.Substitution().deserialize(knativePrometheusAnnotations));
+        ((HashMap) methodParams[1]).put("quarkus.knative.prometheus.annotations", new QuarkusConfigValue.Substitution().deserialize(knativePrometheusAnnotations));
         QuarkusConfigValue enableIsolates = new QuarkusConfigValue();
         (enableIsolates).setName("quarkus.native.enable-isolates");
         (enableIsolates).setLineNumber(-1);
@@ -3336,7 +3336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (enableIsolates).setConfigSourceName("default values");
         (enableIsolates).setConfigSourcePosition(5);
         (enableIsolates).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.native.enable-isolates", new QuarkusConfigValue.Substitution().deserialize(enableIsolates));
+        ((HashMap) methodParams[1]).put("quarkus.native.enable-isolates", new QuarkusConfigValue.Substitution().deserialize(enableIsolates));
         QuarkusConfigValue enableHttpUrlHandler = new QuarkusConfigValue();
         (enableHttpUrlHandler).setName("quarkus.native.enable-http-url-handler");
         (enableHttpUrlHandler).setLineNumber(-1);
@@ -3345,7 +3345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (enableHttpUrlHandler).setConfigSourceName("default values");
         (enableHttpUrlHandler).setConfigSourcePosition(5);
         (enableHttpUrlHandler).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.native.enable-http-url-handler", new QuarkusConfigValue.Substitution().deserialize(enableHttpUrlHandler));
+        ((HashMap) methodParams[1]).put("quarkus.native.enable-http-url-handler", new QuarkusConfigValue.Substitution().deserialize(enableHttpUrlHandler));
         QuarkusConfigValue openshiftInitContainersLivenessTimeout = new QuarkusConfigValue();
         (openshiftInitContainersLivenessTimeout).setName("quarkus.openshift.init-containers.*.liveness-probe.timeout");
         (openshiftInitContainersLivenessTimeout).setLineNumber(-1);
@@ -3354,7 +3354,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (openshiftInitContainersLivenessTimeout).setConfigSourceName("default values");
         (openshiftInitContainersLivenessTimeout).setConfigSourcePosition(5);
         (openshiftInitContainersLivenessTimeout).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.openshift.init-containers.*.liveness-probe.timeout", new QuarkusConfigValue.Substitution().deserialize(openshiftInitContainersLivenessTimeout));
+        ((HashMap) methodParams[1]).put("quarkus.openshift.init-containers.*.liveness-probe.timeout", new QuarkusConfigValue.Substitution().deserialize(openshiftInitContainersLivenessTimeout));
         QuarkusConfigValue devservicesEnabled = new QuarkusConfigValue();
         (devservicesEnabled).setName("quarkus.devservices.enabled");
         (devservicesEnabled).setLineNumber(-1);
@@ -3363,7 +3363,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (devservicesEnabled).setConfigSourceName("default values");
         (devservicesEnabled).setConfigSourcePosition(5);
         (devservicesEnabled).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.devservices.enabled", new QuarkusConfigValue.Substitution().deserialize(devservicesEnabled));
+        ((HashMap) methodParams[1]).put("quarkus.devservices.enabled", new QuarkusConfigValue.Substitution().deserialize(devservicesEnabled));
         QuarkusConfigValue kubernetesSidecarsFailureThreshold = new QuarkusConfigValue();
         (kubernetesSidecarsFailureThreshold).setName("quarkus.kubernetes.sidecars.*.liveness-probe.failure-threshold");
         (kubernetesSidecarsFailureThreshold).setLineNumber(-1);
@@ -3372,7 +3372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (kubernetesSidecarsFailureThreshold).setConfigSourceName("default values");
         (kubernetesSidecarsFailureThreshold).setConfigSourcePosition(5);
         (kubernetesSidecarsFailureThreshold).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.kubernetes.sidecars.*.liveness-probe.failure-threshold", new QuarkusConfigValue.Substitution().deserialize(kubernetesSidecarsFailureThreshold));
+        ((HashMap) methodParams[1]).put("quarkus.kubernetes.sidecars.*.liveness-probe.failure-threshold", new QuarkusConfigValue.Substitution().deserialize(kubernetesSidecarsFailureThreshold));
         QuarkusConfigValue cronJobSuspend = new QuarkusConfigValue();
         (cronJobSuspend).setName("quarkus.kubernetes.cron-job.suspend");
         (cronJobSuspend).setLineNumber(-1);
@@ -3381,7 +3381,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (cronJobSuspend).setConfigSourceName("default values");
         (cronJobSuspend).setConfigSourcePosition(5);
         (cronJobSuspend).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.kubernetes.cron-job.suspend", new QuarkusConfigValue.Substitution().deserialize(cronJobSuspend));
+        ((HashMap) methodParams[1]).put("quarkus.kubernetes.cron-job.suspend", new QuarkusConfigValue.Substitution().deserialize(cronJobSuspend));
         QuarkusConfigValue openshiftSidecarsFailureThreshold = new QuarkusConfigValue();
         (openshiftSidecarsFailureThreshold).setName("quarkus.openshift.sidecars.*.liveness-probe.failure-threshold");
         (openshiftSidecarsFailureThreshold).setLineNumber(-1);
@@ -3390,7 +3390,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (openshiftSidecarsFailureThreshold).setConfigSourceName("default values");
         (openshiftSidecarsFailureThreshold).setConfigSourcePosition(5);
         (openshiftSidecarsFailureThreshold).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.openshift.sidecars.*.liveness-probe.failure-threshold", new QuarkusConfigValue.Substitution().deserialize(openshiftSidecarsFailureThreshold));
+        ((HashMap) methodParams[1]).put("quarkus.openshift.sidecars.*.liveness-probe.failure-threshold", new QuarkusConfigValue.Substitution().deserialize(openshiftSidecarsFailureThreshold));
         QuarkusConfigValue knativeReadinessProbeInitialDelay = new QuarkusConfigValue();
         (knativeReadinessProbeInitialDelay).setName("quarkus.knative.readiness-probe.initial-delay");
         (knativeReadinessProbeInitialDelay).setLineNumber(-1);
@@ -3399,7 +3399,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (knativeReadinessProbeInitialDelay).setConfigSourceName("default values");
         (knativeReadinessProbeInitialDelay).setConfigSourcePosition(5);
         (knativeReadinessProbeInitialDelay).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.knative.readiness-probe.initial-delay", new QuarkusConfigValue.Substitution().deserialize(knativeReadinessProbeInitialDelay));
+        ((HashMap) methodParams[1]).put("quarkus.knative.readiness-probe.initial-delay", new QuarkusConfigValue.Substitution().deserialize(knativeReadinessProbeInitialDelay));
         // Source position 6, like the retry backoff and live-reload entries. "inherit" is stored
         // as text, not as a log level.
         QuarkusConfigValue logCategoryMinLevel = new QuarkusConfigValue();
@@ -3410,7 +3410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (logCategoryMinLevel).setConfigSourceName("default values");
         (logCategoryMinLevel).setConfigSourcePosition(6);
         (logCategoryMinLevel).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.log.category.*.min-level", new QuarkusConfigValue.Substitution().deserialize(logCategoryMinLevel));
+        ((HashMap) methodParams[1]).put("quarkus.log.category.*.min-level", new QuarkusConfigValue.Substitution().deserialize(logCategoryMinLevel));
         // "-1" is a string here, not a number. Raw and resolved text match, so no conversion
         // happens at this point.
         QuarkusConfigValue configMapItemsMode = new QuarkusConfigValue();
@@ -3421,7 +3421,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (configMapItemsMode).setConfigSourceName("default values");
         (configMapItemsMode).setConfigSourcePosition(5);
         (configMapItemsMode).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.openshift.config-map-volumes.*.items.*.mode", new QuarkusConfigValue.Substitution().deserialize(configMapItemsMode));
+        ((HashMap) methodParams[1]).put("quarkus.openshift.config-map-volumes.*.items.*.mode", new QuarkusConfigValue.Substitution().deserialize(configMapItemsMode));
         // Source position 6. The attempt limit of 10 is kept as the string "10".
         QuarkusConfigValue liveReloadRetryMaxAttempts = new QuarkusConfigValue();
         (liveReloadRetryMaxAttempts).setName("quarkus.live-reload.retry-max-attempts");
@@ -3431,7 +3431,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (liveReloadRetryMaxAttempts).setConfigSourceName("default values");
         (liveReloadRetryMaxAttempts).setConfigSourcePosition(6);
         (liveReloadRetryMaxAttempts).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.live-reload.retry-max-attempts", new QuarkusConfigValue.Substitution().deserialize(liveReloadRetryMaxAttempts));
+        ((HashMap) methodParams[1]).put("quarkus.live-reload.retry-max-attempts", new QuarkusConfigValue.Substitution().deserialize(liveReloadRetryMaxAttempts));
         QuarkusConfigValue ingressTargetPort = new QuarkusConfigValue();
         (ingressTargetPort).setName("quarkus.kubernetes.ingress.target-port");
         (ingressTargetPort).setLineNumber(-1);
@@ -3440,7 +3440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (ingressTargetPort).setConfigSourceName("default values");
         (ingressTargetPort).setConfigSourcePosition(5);
         (ingressTargetPort).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.kubernetes.ingress.target-port", new QuarkusConfigValue.Substitution().deserialize(ingressTargetPort));
+        ((HashMap) methodParams[1]).put("quarkus.kubernetes.ingress.target-port", new QuarkusConfigValue.Substitution().deserialize(ingressTargetPort));
         QuarkusConfigValue fullStackTraces = new QuarkusConfigValue();
         (fullStackTraces).setName("quarkus.native.full-stack-traces");
         (fullStackTraces).setLineNumber(-1);
@@ -3449,7 +3449,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (fullStackTraces).setConfigSourceName("default values");
         (fullStackTraces).setConfigSourcePosition(5);
         (fullStackTraces).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.native.full-stack-traces", new QuarkusConfigValue.Substitution().deserialize(fullStackTraces));
+        ((HashMap) methodParams[1]).put("quarkus.native.full-stack-traces", new QuarkusConfigValue.Substitution().deserialize(fullStackTraces));
         // The raw value refers to another property, and the stored value is its expansion
         // "quarkus-helm-cli". Changing quarkus.container-image.name alone does not update this
         // entry. Both strings are fixed here.
@@ -3461,7 +3461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (openshiftName).setConfigSourceName("default values");
         (openshiftName).setConfigSourcePosition(5);
         (openshiftName).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.openshift.name", new QuarkusConfigValue.Substitution().deserialize(openshiftName));
+        ((HashMap) methodParams[1]).put("quarkus.openshift.name", new QuarkusConfigValue.Substitution().deserialize(openshiftName));
         QuarkusConfigValue kubernetesInitContainersLivenessTimeout = new QuarkusConfigValue();
         (kubernetesInitContainersLivenessTimeout).setName("quarkus.kubernetes.init-containers.*.liveness-probe.timeout");
         (kubernetesInitContainersLivenessTimeout).setLineNumber(-1);
@@ -3470,7 +3470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         (kubernetesInitContainersLivenessTimeout).setConfigSourceName("default values");
         (kubernetesInitContainersLivenessTimeout).setConfigSourcePosition(5);
         (kubernetesInitContainersLivenessTimeout).setConfigSourceOrdinal(-2147483648);
-        (((HashMap)methodParams[1])).put("quarkus.kubernetes.init-containers.*.liveness-probe.timeout", new QuarkusConfigValue.Substitution().deserialize(kubernetesInitContainersLivenessTimeout));
+        ((HashMap) methodParams[1]).put("quarkus.kubernetes.init-containers.*.liveness-probe.timeout", new QuarkusConfigValue.Substitution().deserialize(kubernetesInitContainersLivenessTimeout));
         // Partly filled value handed on through methodParams[9] to the next deploy step
         QuarkusConfigValue nextValue = new QuarkusConfigValue();
         (nextValue).setRawValue("Always");
