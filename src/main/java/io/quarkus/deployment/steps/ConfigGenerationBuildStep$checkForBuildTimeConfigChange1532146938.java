@@ -1465,16 +1465,14 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * NullPointerException on first use, and an array shorter than six throws
      * ArrayIndexOutOfBoundsException.
      */
-    public void deploy_4(io.quarkus.runtime.StartupContext startupContext, Object[] data) {
+    public void deploy_4(StartupContext startupContext, Object[] data) {
         final HashMap array1;//initMap
-        final Object array2;//config
         // HashMap.put replaces any entry with the same key, so a key already present in this map
         // is overwritten by the default recorded here.
         array1 = (HashMap) data[1];
-        array2 = data[4];
         // This value is not created here but taken from slot 4 and completed, so any field not set
         // below keeps whatever it already held.
-        QuarkusConfigValue configValue1 = (QuarkusConfigValue) array2;
+        QuarkusConfigValue configValue1 = (QuarkusConfigValue) data[4];
         {
             // Every setter must run before deserialize is called, so the stored object is built
             // from the complete value.
